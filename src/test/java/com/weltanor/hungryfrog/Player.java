@@ -1,0 +1,110 @@
+package com.weltanor.hungryfrog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.anddev.andengine.engine.Engine;
+import org.anddev.andengine.entity.scene.Scene;
+import org.anddev.andengine.entity.shape.Shape;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Drives HungryFrogActivity as a player does: launch, touches on the content view, keys, time. */
+class Player {
+	final ActivityController<HungryFrogActivity> controller;
+	final HungryFrogActivity activity;
+
+	Player() {
+		// The host's stand-in for decoding sound: every asset plays for 300 ms.
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		controller = Robolectric.buildActivity(HungryFrogActivity.class).setup();
+		activity = controller.get();
+	}
+
+	/** Lets real time pass for the game's timers while the main looper runs the engine's updates. */
+	void play(long millis) {
+		for (long t = 0; t < millis; t += 10) {
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		}
+	}
+
+	/** Plays until the engine shows the named scene, or fails after the time given. */
+	void playUntil(String sceneName, long maxMillis) {
+		for (long t = 0; t < maxMillis && !sceneName.equals(sceneName()); t += 50) {
+			play(50);
+		}
+		if (!sceneName.equals(sceneName())) {
+			throw new AssertionError("expected " + sceneName + " but the engine shows " + sceneName());
+		}
+	}
+
+	Scene scene() {
+		try {
+			Field engine = BaseGameActivity.class.getDeclaredField("mEngine");
+			engine.setAccessible(true);
+			return ((Engine) engine.get(activity)).getScene();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The activity's field name of the scene the engine shows. */
+	String sceneName() {
+		Scene scene = scene();
+		try {
+			for (Field field : HungryFrogActivity.class.getDeclaredFields()) {
+				if (field.getType() == Scene.class) {
+					field.setAccessible(true);
+					if (scene != null && field.get(activity) == scene) {
+						return field.getName();
+					}
+				}
+			}
+		} catch (IllegalAccessException e) {
+			throw new AssertionError(e);
+		}
+		return String.valueOf(scene);
+	}
+
+	private void touch(int action, float sceneX, float sceneY) {
+		View view = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+		view = ((android.view.ViewGroup) view).getChildAt(0);
+		long now = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(now, now, action,
+				sceneX * view.getWidth() / 480f, sceneY * view.getHeight() / 720f, 0);
+		view.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	/** A tap at a point of the 480 x 720 scene, with a little time between press and release. */
+	void tap(float sceneX, float sceneY) {
+		touch(MotionEvent.ACTION_DOWN, sceneX, sceneY);
+		play(30);
+		touch(MotionEvent.ACTION_UP, sceneX, sceneY);
+		play(30);
+	}
+
+	/** A tap in the middle of a shape's first tile. */
+	void tap(Shape shape) {
+		tap(shape.getX() + shape.getWidth() / 2, shape.getY() + shape.getHeight() / 2);
+	}
+
+	void press(int keyCode) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+		play(30);
+	}
+}
