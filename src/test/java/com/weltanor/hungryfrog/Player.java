@@ -2,6 +2,7 @@ package com.weltanor.hungryfrog;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -12,8 +13,10 @@ import java.time.Duration;
 import org.anddev.andengine.engine.Engine;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.shape.Shape;
+import org.anddev.andengine.opengl.texture.region.TextureRegionFactory;
 import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -22,7 +25,16 @@ class Player {
 	final ActivityController<HungryFrogActivity> controller;
 	final HungryFrogActivity activity;
 
-	Player() {
+	Player(String... savedPrefs) {
+		// A fresh process: the static progress starts at level 1, and the saved game holds the
+		// given key, value pairs.
+		HungryFrogActivity.LevelUnlocked = 1;
+		TextureRegionFactory.setAssetBasePath("");
+		SharedPreferences.Editor saved = RuntimeEnvironment.getApplication().getSharedPreferences("HungryFrog", 0).edit();
+		for (int i = 0; i < savedPrefs.length; i += 2) {
+			saved.putString(savedPrefs[i], savedPrefs[i + 1]);
+		}
+		saved.commit();
 		// The host's stand-in for decoding sound: every asset plays for 300 ms.
 		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		controller = Robolectric.buildActivity(HungryFrogActivity.class).setup();
@@ -41,6 +53,13 @@ class Player {
 		}
 	}
 
+	/** Launches and plays through loading, logo and splash to the main menu. */
+	static Player atMenu(String... savedPrefs) {
+		Player player = new Player(savedPrefs);
+		player.playUntil("menuScene", 20000);
+		return player;
+	}
+
 	/** Plays until the engine shows the named scene, or fails after the time given. */
 	void playUntil(String sceneName, long maxMillis) {
 		for (long t = 0; t < maxMillis && !sceneName.equals(sceneName()); t += 50) {
@@ -56,6 +75,18 @@ class Player {
 			Field engine = BaseGameActivity.class.getDeclaredField("mEngine");
 			engine.setAccessible(true);
 			return ((Engine) engine.get(activity)).getScene();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** A field of the game that it keeps private. */
+	@SuppressWarnings("unchecked")
+	<T> T field(String name) {
+		try {
+			Field field = HungryFrogActivity.class.getDeclaredField(name);
+			field.setAccessible(true);
+			return (T) field.get(activity);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
