@@ -10534,7 +10534,7 @@ public void poisonPositionMode3(int Num)
 				gameScene.getTopLayer().removeEntity(obstcle0);
 			}
 
-			if (laserBox[0] != null) {
+			if (movinSLides[0] != null) {
 				gameScene.getTopLayer().removeEntity(movinSLides[0]);
 			}
 
@@ -10549,7 +10549,7 @@ public void poisonPositionMode3(int Num)
 				gameScene.getTopLayer().removeEntity(BulbConnect[0]);
 			}
 
-			if (laserBox1[0] != null) {
+			if (laserBox3[0] != null) {
 				gameScene.getTopLayer().removeEntity(laserBox3[0]);
 			}
 		}
@@ -10563,7 +10563,7 @@ public void poisonPositionMode3(int Num)
 				gameScene.getTopLayer().removeEntity(BulbConnect[1]);
 			}
 
-			if (laserBox1[1] != null) {
+			if (laserBox3[1] != null) {
 				gameScene.getTopLayer().removeEntity(laserBox3[1]);
 			}
 		}

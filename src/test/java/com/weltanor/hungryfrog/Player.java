@@ -60,6 +60,34 @@ class Player {
 		return player;
 	}
 
+	/** From the menu: New Game, the mode, then that mode's map tile. */
+	void startLevel(int mode, int tile) {
+		tap(activity.newGameSprite);
+		tap(activity.modeImages[mode - 1]);
+		play(50);
+		tap(activity.levelMap[tile]);
+	}
+
+	/** Hops the frog with the arrow buttons until it stands at x. */
+	void hopTo(float x) {
+		for (int i = 0; i < 20 && activity.frog_Sprite.getX() != x; i++) {
+			tap(activity.frog_Sprite.getX() > x ? activity.gameLeftArrow : activity.gameRightArrow);
+			play(600);
+		}
+		if (activity.frog_Sprite.getX() != x) {
+			throw new AssertionError("frog stands at " + activity.frog_Sprite.getX() + ", not " + x);
+		}
+	}
+
+	/** Presses Fire and waits for the tongue to go out and come back. */
+	void fire() {
+		tap(activity.gameFireArrow);
+		for (int i = 0; i < 100 && activity.tongue_Sprite.isVisible(); i++) {
+			play(50);
+		}
+		play(100);
+	}
+
 	/** Plays until the engine shows the named scene, or fails after the time given. */
 	void playUntil(String sceneName, long maxMillis) {
 		for (long t = 0; t < maxMillis && !sceneName.equals(sceneName()); t += 50) {

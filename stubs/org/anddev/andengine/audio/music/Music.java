@@ -24,7 +24,8 @@ public class Music {
 		return this.mMediaPlayer.isPlaying();
 	}
 
+	/** A looping music starts again from its completion. */
 	public void setLooping(final boolean pLooping) {
-		this.mMediaPlayer.setLooping(pLooping);
+		this.mMediaPlayer.setOnCompletionListener(pLooping ? MediaPlayer::start : null);
 	}
 }
