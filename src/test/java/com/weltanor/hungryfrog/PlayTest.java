@@ -93,4 +93,63 @@ public class PlayTest {
 		assertEquals(7, game.insectCount);
 		assertFalse(game.levelCom.isVisible());
 	}
+
+	/** Mode 1: the tongue fired into the laser beam kills the frog. */
+	@Test
+	public void laserBeamKillsTheFrog() {
+		Player player = Player.inLevel(3);
+		HungryFrogActivity game = player.activity;
+		player.hopTo(90);
+		for (int i = 0; i < 200 && !(game.laserLight[0].isVisible() && game.laserLight[0].getX() < 100 && game.laserLight[0].getWidth() > 150); i++) {
+			player.play(20);
+		}
+		player.tap(game.gameFireArrow);
+		player.playUntilTryAgain(5000);
+		assertEquals(0, game.killInsect);
+	}
+
+	/** Mode 1: the tongue fired into the rotating wheel kills the frog. */
+	@Test
+	public void wheelKillsTheFrog() {
+		Player player = Player.inLevel(6);
+		player.hopTo(240);
+		player.tap(player.activity.gameFireArrow);
+		player.playUntilTryAgain(5000);
+		assertEquals(0, player.activity.killInsect);
+	}
+
+	/** Mode 2: the tongue fired into a lit bulb kills the frog. */
+	@Test
+	public void liveBulbKillsTheFrog() {
+		Player player = Player.inLevel(16);
+		player.hopTo(90);
+		assertEquals(4, player.activity.laserLight[1].getCurrentTileIndex());
+		player.tap(player.activity.gameFireArrow);
+		player.playUntilTryAgain(5000);
+		assertEquals(0, player.activity.killInsect);
+	}
+
+	/** Mode 3: the box falling off the chain kills the frog it lands on. */
+	@Test
+	public void fallingBoxKillsTheFrog() {
+		Player player = Player.inLevel(31);
+		player.hopTo(340);
+		player.playUntilTryAgain(10000);
+		assertEquals(0, player.activity.killInsect);
+	}
+
+	/** Mode 1: a timed insect flies off when its timer has run out; the others sit on till then. */
+	@Test
+	public void timedInsectFliesWhenItsTimerRunsOut() {
+		Player player = Player.inLevel(3);
+		HungryFrogActivity game = player.activity;
+		assertEquals(1, game.timerInsect_Val[0]);
+		for (int i = 0; i < 400 && game.insect_Sprite[1].getCurrentTileIndex() < 10; i++) {
+			player.play(50);
+		}
+		assertTrue(game.insect_Sprite[1].getCurrentTileIndex() >= 10);
+		assertEquals(8, game.timerImage[1].getCurrentTileIndex());
+		assertTrue(game.gameTime >= 4);
+		assertTrue(game.insect_Sprite[0].getCurrentTileIndex() < 10);
+	}
 }

@@ -68,6 +68,28 @@ class Player {
 		tap(activity.levelMap[tile]);
 	}
 
+	/** A saved game with this level unlocked, launched and played to that level with its pop-up cleared. */
+	static Player inLevel(int level, String... savedPrefs) {
+		String[] prefs = java.util.Arrays.copyOf(savedPrefs, savedPrefs.length + 2);
+		prefs[savedPrefs.length] = "LevelCount";
+		prefs[savedPrefs.length + 1] = String.valueOf(level);
+		Player player = atMenu(prefs);
+		player.startLevel((level - 1) / 15 + 1, (level - 1) % 15);
+		player.play(200);
+		player.tap(240, 300);
+		return player;
+	}
+
+	/** Plays until the frog has died and Try Again shows. */
+	void playUntilTryAgain(long maxMillis) {
+		for (long t = 0; t < maxMillis && !activity.tryagainSprite.isVisible(); t += 50) {
+			play(50);
+		}
+		if (!activity.tryagainSprite.isVisible()) {
+			throw new AssertionError("Try Again did not show");
+		}
+	}
+
 	/** Hops the frog with the arrow buttons until it stands at x. */
 	void hopTo(float x) {
 		for (int i = 0; i < 20 && activity.frog_Sprite.getX() != x; i++) {
