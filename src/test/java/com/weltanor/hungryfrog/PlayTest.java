@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -151,5 +153,67 @@ public class PlayTest {
 		assertEquals(8, game.timerImage[1].getCurrentTileIndex());
 		assertTrue(game.gameTime >= 4);
 		assertTrue(game.insect_Sprite[0].getCurrentTileIndex() < 10);
+	}
+
+	/** Back in a level pauses; Resume and the back-to-game key continue the level. */
+	@Test
+	public void backPausesAndResumeOrBackToGameContinues() {
+		Player player = Player.inLevel(2);
+		HungryFrogActivity game = player.activity;
+		player.press(KeyEvent.KEYCODE_BACK);
+		assertTrue(game.backKeyBg.isVisible() && game.gamepausedsprite.isVisible());
+		assertTrue(game.menuKey.isVisible() && game.mapkey.isVisible() && game.BackPauseKey.isVisible());
+		AnimatedSprite facebook = player.field("faceBookBtn");
+		assertTrue(facebook.isVisible());
+		int time = game.aniTimeIns[0];
+		player.play(500);
+		assertEquals(time, game.aniTimeIns[0]);
+
+		player.tap(game.gamepausedsprite);
+		assertFalse(game.backKeyBg.isVisible());
+		player.hopTo(240);
+
+		player.press(KeyEvent.KEYCODE_BACK);
+		assertTrue(game.backKeyBg.isVisible());
+		player.tap(game.BackPauseKey);
+		assertFalse(game.backKeyBg.isVisible());
+		player.hopTo(190);
+		assertEquals("gameScene", player.sceneName());
+	}
+
+	/** The pause overlay's Menu key goes to the main menu, its Map key to the mode selection. */
+	@Test
+	public void pauseMenuAndMapKeysLeaveTheLevel() {
+		Player player = Player.inLevel(1);
+		HungryFrogActivity game = player.activity;
+		player.press(KeyEvent.KEYCODE_BACK);
+		AnimatedSprite facebook = player.field("faceBookBtn");
+		assertFalse(facebook.isVisible());
+		player.tap(game.menuKey);
+		assertEquals("menuScene", player.sceneName());
+
+		player.startLevel(1, 0);
+		player.play(200);
+		player.tap(240, 300);
+		player.press(KeyEvent.KEYCODE_BACK);
+		player.tap(game.mapkey);
+		assertEquals("levelSelctionScene", player.sceneName());
+	}
+
+	/** The sound button switches the background music off and on again. */
+	@Test
+	public void soundButtonTurnsMusicOffAndOn() {
+		Player player = Player.inLevel(2);
+		HungryFrogActivity game = player.activity;
+		assertTrue(game.bgsound.isPlaying());
+		player.tap(game.soundSprite);
+		assertEquals(1, game.soundSprite.getCurrentTileIndex());
+		assertFalse(game.bgsound.isPlaying());
+		player.tap(game.gameFireArrow);
+		player.play(300);
+		assertFalse(game.bgsound.isPlaying() || game.CatchSound.isPlaying());
+		player.tap(game.soundSprite);
+		assertEquals(0, game.soundSprite.getCurrentTileIndex());
+		assertTrue(game.bgsound.isPlaying());
 	}
 }
