@@ -216,4 +216,45 @@ public class PlayTest {
 		assertEquals(0, game.soundSprite.getCurrentTileIndex());
 		assertTrue(game.bgsound.isPlaying());
 	}
+
+	/** Waits for the pink frog, riding its stand, to pass y (going down when asked). */
+	private static void waitForPinkFrogAt(Player player, float y, boolean goingDown) {
+		for (int i = 0; i < 1500; i++) {
+			boolean down = ((boolean[]) player.field("moveLeft"))[0];
+			if (Math.abs(player.activity.Pinkfrog_Sprite.getY() - y) <= 3 && (down || !goingDown)) {
+				return;
+			}
+			player.play(20);
+		}
+		throw new AssertionError("the pink frog never passed y " + y);
+	}
+
+	/** Levels 41 to 44: the pink frog rides up and down and its tongue catches sideways. */
+	@Test
+	public void pinkFrogRidesAndCatchesSideways() {
+		Player player = Player.inLevel(41);
+		HungryFrogActivity game = player.activity;
+		float start = game.Pinkfrog_Sprite.getY();
+		player.play(1000);
+		assertTrue(game.Pinkfrog_Sprite.getY() != start);
+		assertEquals(game.Pinkfrog_Sprite.getY() + game.Pinkfrog_Sprite.getHeight(), game.laserBox1[0].getY(), 0);
+		waitForPinkFrogAt(player, 240, false);
+		player.tap(game.gameRightArrow);
+		player.play(1500);
+		assertEquals(1, game.killInsect);
+		assertFalse(game.insect_Sprite[0].isVisible());
+		assertEquals(190, game.frog_Sprite.getX(), 0);
+	}
+
+	/** Level 42: the pink frog's tongue on an obstacle kills it. */
+	@Test
+	public void obstacleKillsThePinkFrog() {
+		Player player = Player.inLevel(42);
+		HungryFrogActivity game = player.activity;
+		waitForPinkFrogAt(player, 115, true);
+		player.tap(game.gameRightArrow);
+		player.playUntilTryAgain(5000);
+		assertEquals(0, game.killInsect);
+		assertTrue(game.Pinkfrog_Sprite.getTextureRegion() == game.pinkFrogDiereg);
+	}
 }
