@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,8 @@ public class PlayTest {
 
 		player.tap(240, 300);
 		assertFalse(game.box1.isVisible());
-		assertEquals(190, game.frog_Sprite.getX(), 0);
-		player.hopTo(140);
+		assertEquals(200, game.frog_Sprite.getX(), 0);
+		player.hopTo(100);
 		player.fire();
 		assertEquals(1, game.killInsect);
 		assertFalse(game.insect_Sprite[0].isVisible());
@@ -38,12 +39,12 @@ public class PlayTest {
 			player.tap(game.gameLeftArrow);
 			player.play(600);
 		}
-		assertEquals(-10, game.frog_Sprite.getX(), 0);
+		assertEquals(0, game.frog_Sprite.getX(), 0);
 		for (int i = 0; i < 10; i++) {
 			player.tap(game.gameRightArrow);
 			player.play(600);
 		}
-		assertEquals(390, game.frog_Sprite.getX(), 0);
+		assertEquals(400, game.frog_Sprite.getX(), 0);
 	}
 
 	/** Catching an insect above one still sitting makes them all take off: Try Again. */
@@ -54,7 +55,7 @@ public class PlayTest {
 		player.startLevel(1, 0);
 		player.play(200);
 		player.tap(240, 300);
-		player.hopTo(340);
+		player.hopTo(350);
 		player.fire();
 		assertEquals(1, game.killInsect);
 		assertTrue(game.insect_Sprite[0].getCurrentTileIndex() >= 10);
@@ -64,7 +65,7 @@ public class PlayTest {
 		player.play(500);
 		assertFalse(game.tryagainSprite.isVisible());
 		assertEquals(0, game.killInsect);
-		assertEquals(190, game.frog_Sprite.getX(), 0);
+		assertEquals(200, game.frog_Sprite.getX(), 0);
 		assertTrue(game.insect_Sprite[0].isVisible() && game.insect_Sprite[0].getCurrentTileIndex() < 10);
 	}
 
@@ -76,13 +77,13 @@ public class PlayTest {
 		player.startLevel(1, 0);
 		player.play(200);
 		player.tap(240, 300);
-		player.hopTo(140);
+		player.hopTo(100);
 		player.fire();
-		player.hopTo(340);
+		player.hopTo(350);
 		player.fire();
-		player.hopTo(40);
+		player.hopTo(50);
 		player.fire();
-		player.hopTo(290);
+		player.hopTo(300);
 		player.fire();
 		player.play(300);
 		assertTrue(game.levelCom.isVisible());
@@ -101,7 +102,7 @@ public class PlayTest {
 	public void laserBeamKillsTheFrog() {
 		Player player = Player.inLevel(3);
 		HungryFrogActivity game = player.activity;
-		player.hopTo(90);
+		player.hopTo(100);
 		for (int i = 0; i < 200 && !(game.laserLight[0].isVisible() && game.laserLight[0].getX() < 100 && game.laserLight[0].getWidth() > 150); i++) {
 			player.play(20);
 		}
@@ -114,7 +115,7 @@ public class PlayTest {
 	@Test
 	public void wheelKillsTheFrog() {
 		Player player = Player.inLevel(6);
-		player.hopTo(240);
+		player.hopTo(250);
 		player.tap(player.activity.gameFireArrow);
 		player.playUntilTryAgain(5000);
 		assertEquals(0, player.activity.killInsect);
@@ -124,8 +125,8 @@ public class PlayTest {
 	@Test
 	public void liveBulbKillsTheFrog() {
 		Player player = Player.inLevel(16);
-		player.hopTo(90);
-		assertEquals(4, player.activity.laserLight[1].getCurrentTileIndex());
+		player.hopTo(50);
+		assertEquals(4, player.activity.laserLight[0].getCurrentTileIndex());
 		player.tap(player.activity.gameFireArrow);
 		player.playUntilTryAgain(5000);
 		assertEquals(0, player.activity.killInsect);
@@ -135,7 +136,7 @@ public class PlayTest {
 	@Test
 	public void fallingBoxKillsTheFrog() {
 		Player player = Player.inLevel(31);
-		player.hopTo(340);
+		player.hopTo(350);
 		player.playUntilTryAgain(10000);
 		assertEquals(0, player.activity.killInsect);
 	}
@@ -171,13 +172,13 @@ public class PlayTest {
 
 		player.tap(game.gamepausedsprite);
 		assertFalse(game.backKeyBg.isVisible());
-		player.hopTo(240);
+		player.hopTo(250);
 
 		player.press(KeyEvent.KEYCODE_BACK);
 		assertTrue(game.backKeyBg.isVisible());
 		player.tap(game.BackPauseKey);
 		assertFalse(game.backKeyBg.isVisible());
-		player.hopTo(190);
+		player.hopTo(200);
 		assertEquals("gameScene", player.sceneName());
 	}
 
@@ -243,7 +244,7 @@ public class PlayTest {
 		player.play(1500);
 		assertEquals(1, game.killInsect);
 		assertFalse(game.insect_Sprite[0].isVisible());
-		assertEquals(190, game.frog_Sprite.getX(), 0);
+		assertEquals(200, game.frog_Sprite.getX(), 0);
 	}
 
 	/** Level 42: the pink frog's tongue on an obstacle kills it. */
@@ -256,5 +257,123 @@ public class PlayTest {
 		player.playUntilTryAgain(5000);
 		assertEquals(0, game.killInsect);
 		assertTrue(game.Pinkfrog_Sprite.getTextureRegion() == game.pinkFrogDiereg);
+	}
+
+	/** Level 45: a thorn falling on the frog kills it. */
+	@Test
+	public void thornKillsTheFrog() {
+		Player player = Player.inLevel(45);
+		for (int i = 0; i < 4; i++) {
+			player.tap(player.activity.frog_Sprite.getX() > 200 ? player.activity.gameLeftArrow : player.activity.gameRightArrow);
+			player.play(400);
+		}
+		player.playUntilTryAgain(30000);
+		assertTrue(player.activity.frog_Sprite.getTextureRegion() == player.activity.frogreg3);
+	}
+
+	/** Engine updates until a thorn reaches the top of a frog standing at x, or 1000 if none will. */
+	private static int thornTime(HungryFrogActivity game, float x) {
+		int time = 1000;
+		for (AnimatedSprite thorn : game.laserBox3) {
+			// The second thorn starts falling from where it waits, hidden, once the first is down.
+			if (thorn.getY() <= 670 && thorn.getX() <= x + game.frog_Sprite.getWidth() && thorn.getX() + thorn.getWidth() >= x) {
+				time = Math.min(time, (int) Math.max(0, (570 - thorn.getHeight() - thorn.getY()) / 4));
+			}
+		}
+		return x < 0 || x > 480 - game.frog_Sprite.getWidth() ? -1 : time;
+	}
+
+	/** Level 45: 20 tongue hits, dodging the thorns, kill the big insect and end the game. */
+	@Test
+	public void twentyHitsKillTheBigInsectAndEndTheGame() {
+		Player player = Player.inLevel(45);
+		HungryFrogActivity game = player.activity;
+		float healthBar = player.<org.anddev.andengine.entity.primitive.Rectangle>field("rect").getWidth();
+		for (int turn = 0; turn < 8000 && game.killInsect < 20; turn++) {
+			float x = game.frog_Sprite.getX();
+			assertFalse(game.tryagainSprite.isVisible());
+			int here = thornTime(game, x);
+			// A thorn coming down anew early in a shot would leave no time to hop away.
+			boolean respawnSoon = game.laserBox3[0].getY() >= 700 || game.laserBox3[1].getY() >= 700
+					|| (!game.laserBox3[1].isVisible() && game.laserBox3[0].getY() >= 570);
+			// A hop takes about 36 updates: out to the safest column one or two hops away.
+			int step = 0;
+			int best = here;
+			if (here < 110) {
+				for (int side = -1; side <= 1; side += 2) {
+					boolean free = here > 24;
+					for (int j = 1; j <= 2; j++) {
+						int time = thornTime(game, x + side * 50 * j);
+						free &= time > 36 * j + 10;
+						if (free && time > best) {
+							best = time;
+							step = side;
+						}
+					}
+				}
+			} else if (x != 200 && !respawnSoon && thornTime(game, x + Math.signum(200 - x) * 50) >= 110) {
+				step = x > 200 ? -1 : 1;
+			}
+			if (step != 0) {
+				player.tap(step < 0 ? game.gameLeftArrow : game.gameRightArrow);
+				for (int t = 0; t < 50 && ((boolean) player.field("frog_left") || (boolean) player.field("frog_right")); t++) {
+					player.play(10);
+				}
+				continue;
+			}
+			// The tongue reaches the insect's body about 28 updates after Fire; it patrols 5 px an
+			// update between x 0 and 480 - its width.
+			float boss = game.Pinkfrog_Sprite.getX();
+			boolean bossLeft = ((boolean[]) player.field("moveLeft"))[0];
+			for (int t = 0; t < 28; t++) {
+				boss += bossLeft ? -5 : 5;
+				bossLeft = bossLeft ? boss > 0 : boss + game.Pinkfrog_Sprite.getWidth() >= 480;
+			}
+			if (here < 130 || respawnSoon || boss < x - 196 || boss > x - 35) {
+				player.play(10);
+				continue;
+			}
+			player.fire();
+		}
+		assertTrue(player.<org.anddev.andengine.entity.primitive.Rectangle>field("rect").getWidth() < healthBar);
+		assertTrue(game.Pinkfrog_Sprite.getTextureRegion() == game.bigInsectDiereg);
+		player.playUntil("menuScene", 20000);
+		assertEquals("46", game.getSharedPreferences("HungryFrog", 0).getString("LevelCount", null));
+	}
+
+	/** A mode's last level ends with the congratulations, then the mode selection, the next mode open. */
+	@Test
+	public void lastLevelOfModeOneOpensModeTwo() {
+		Player player = Player.inLevel(15);
+		HungryFrogActivity game = player.activity;
+		// Every insect caught.
+		game.killInsect = game.insectCount;
+		for (int i = 0; i < 100 && !game.congrtsbg.isVisible(); i++) {
+			player.play(20);
+		}
+		assertTrue(game.congrtsbg.isVisible() && game.congrtsText.isVisible());
+		player.playUntil("levelSelctionScene", 15000);
+		assertEquals("16", game.getSharedPreferences("HungryFrog", 0).getString("LevelCount", null));
+		player.tap(game.modeImages[1]);
+		assertEquals("ModeScene", player.sceneName());
+	}
+
+	/** Stars by time: 3 within the level's limit, 2 within twice it, else 1; the best only rises. */
+	@Test
+	public void starsFollowTheTimeLimitOfEachLevel() {
+		HungryFrogActivity game = Robolectric.buildActivity(HungryFrogActivity.class).get();
+		// level, game time, stars: the limit is 5 up to level 5, 11 to 15, 12 in mode 2, 15 in mode 3.
+		int[][] runs = { { 3, 5, 3 }, { 3, 10, 2 }, { 3, 11, 1 }, { 7, 11, 3 }, { 7, 22, 2 }, { 7, 23, 1 },
+				{ 20, 12, 3 }, { 20, 24, 2 }, { 20, 25, 1 }, { 33, 15, 3 }, { 33, 30, 2 }, { 33, 31, 1 } };
+		for (int[] run : runs) {
+			game.level = run[0];
+			game.gameTime = run[1];
+			game.bonusPoints();
+			assertEquals("level " + run[0] + " time " + run[1], run[2], game.bestStarsLe[(run[0] - 1) % 15]);
+		}
+		assertEquals(3, game.bestStarsM1[2]);
+		assertEquals(3, game.bestStarsM1[6]);
+		assertEquals(3, game.bestStarsM2[4]);
+		assertEquals(3, game.bestStarsM3[2]);
 	}
 }

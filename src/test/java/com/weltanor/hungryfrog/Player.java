@@ -2,7 +2,9 @@ package com.weltanor.hungryfrog;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -24,6 +26,12 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 class Player {
 	final ActivityController<HungryFrogActivity> controller;
 	final HungryFrogActivity activity;
+
+	/** Makes the host's ConnectivityManager report no network. */
+	static void goOffline() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+	}
 
 	Player(String... savedPrefs) {
 		// A fresh process: the static progress starts at level 1, and the saved game holds the
@@ -76,7 +84,7 @@ class Player {
 		Player player = atMenu(prefs);
 		player.startLevel((level - 1) / 15 + 1, (level - 1) % 15);
 		player.play(200);
-		player.tap(240, 300);
+		player.tap(240, 500);
 		return player;
 	}
 
@@ -94,7 +102,9 @@ class Player {
 	void hopTo(float x) {
 		for (int i = 0; i < 20 && activity.frog_Sprite.getX() != x; i++) {
 			tap(activity.frog_Sprite.getX() > x ? activity.gameLeftArrow : activity.gameRightArrow);
-			play(600);
+			for (int t = 0; t < 100 && ((boolean) field("frog_left") || (boolean) field("frog_right")); t++) {
+				play(20);
+			}
 		}
 		if (activity.frog_Sprite.getX() != x) {
 			throw new AssertionError("frog stands at " + activity.frog_Sprite.getX() + ", not " + x);
@@ -104,10 +114,10 @@ class Player {
 	/** Presses Fire and waits for the tongue to go out and come back. */
 	void fire() {
 		tap(activity.gameFireArrow);
-		for (int i = 0; i < 100 && activity.tongue_Sprite.isVisible(); i++) {
-			play(50);
+		for (int i = 0; i < 100 && (boolean) field("firePressed"); i++) {
+			play(20);
 		}
-		play(100);
+		play(50);
 	}
 
 	/** Plays until the engine shows the named scene, or fails after the time given. */
