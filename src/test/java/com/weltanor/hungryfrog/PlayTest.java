@@ -376,4 +376,22 @@ public class PlayTest {
 		assertEquals(3, game.bestStarsM2[4]);
 		assertEquals(3, game.bestStarsM3[2]);
 	}
+
+	/** Leaving level 37 takes its sliding board and box off the scene with the rest of its sprites. */
+	@Test
+	public void leavingLevel37RemovesItsSprites() {
+		Player player = Player.atMenu("LevelCount", "37");
+		HungryFrogActivity game = player.activity;
+		player.startLevel(3, 0);
+		int level31Sprites = game.gameScene.getTopLayer().getEntityCount();
+		for (int tile : new int[] { 6, 0 }) {
+			player.press(KeyEvent.KEYCODE_BACK);
+			player.tap(game.mapkey);
+			player.tap(game.modeImages[2]);
+			player.play(50);
+			player.tap(game.levelMap[tile]);
+			assertEquals(31 + tile, game.level);
+		}
+		assertEquals(level31Sprites, game.gameScene.getTopLayer().getEntityCount());
+	}
 }
