@@ -36,13 +36,11 @@ public class PlayTest {
 		assertTrue(game.insect_Sprite[1].isVisible());
 
 		for (int i = 0; i < 5; i++) {
-			player.tap(game.gameLeftArrow);
-			player.play(600);
+			player.hop(true);
 		}
 		assertEquals(0, game.frog_Sprite.getX(), 0);
 		for (int i = 0; i < 10; i++) {
-			player.tap(game.gameRightArrow);
-			player.play(600);
+			player.hop(false);
 		}
 		assertEquals(400, game.frog_Sprite.getX(), 0);
 	}
@@ -264,8 +262,7 @@ public class PlayTest {
 	public void thornKillsTheFrog() {
 		Player player = Player.inLevel(45);
 		for (int i = 0; i < 4; i++) {
-			player.tap(player.activity.frog_Sprite.getX() > 200 ? player.activity.gameLeftArrow : player.activity.gameRightArrow);
-			player.play(400);
+			player.hop(player.activity.frog_Sprite.getX() > 200);
 		}
 		player.playUntilTryAgain(30000);
 		assertTrue(player.activity.frog_Sprite.getTextureRegion() == player.activity.frogreg3);
@@ -315,10 +312,7 @@ public class PlayTest {
 				step = x > 200 ? -1 : 1;
 			}
 			if (step != 0) {
-				player.tap(step < 0 ? game.gameLeftArrow : game.gameRightArrow);
-				for (int t = 0; t < 50 && ((boolean) player.field("frog_left") || (boolean) player.field("frog_right")); t++) {
-					player.play(10);
-				}
+				player.hop(step < 0);
 				continue;
 			}
 			// The tongue reaches the insect's body about 28 updates after Fire; it patrols 5 px an

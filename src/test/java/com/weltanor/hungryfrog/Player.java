@@ -98,13 +98,18 @@ class Player {
 		}
 	}
 
+	/** One hop with the left or right arrow button, waiting until the frog has landed. */
+	void hop(boolean left) {
+		tap(left ? activity.gameLeftArrow : activity.gameRightArrow);
+		for (int t = 0; t < 100 && ((boolean) field("frog_left") || (boolean) field("frog_right")); t++) {
+			play(10);
+		}
+	}
+
 	/** Hops the frog with the arrow buttons until it stands at x. */
 	void hopTo(float x) {
 		for (int i = 0; i < 20 && activity.frog_Sprite.getX() != x; i++) {
-			tap(activity.frog_Sprite.getX() > x ? activity.gameLeftArrow : activity.gameRightArrow);
-			for (int t = 0; t < 100 && ((boolean) field("frog_left") || (boolean) field("frog_right")); t++) {
-				play(20);
-			}
+			hop(activity.frog_Sprite.getX() > x);
 		}
 		if (activity.frog_Sprite.getX() != x) {
 			throw new AssertionError("frog stands at " + activity.frog_Sprite.getX() + ", not " + x);
