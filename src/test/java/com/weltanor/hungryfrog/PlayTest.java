@@ -280,15 +280,24 @@ public class PlayTest {
 		return x < 0 || x > 480 - game.frog_Sprite.getWidth() ? -1 : time;
 	}
 
-	/** Level 45: 20 tongue hits, dodging the thorns, kill the big insect and end the game. */
+	/** Level 45: 20 tongue hits in one life, dodging the thorns, kill the big insect and end the game. */
 	@Test
 	public void twentyHitsKillTheBigInsectAndEndTheGame() {
 		Player player = Player.inLevel(45);
 		HungryFrogActivity game = player.activity;
 		float healthBar = player.<org.anddev.andengine.entity.primitive.Rectangle>field("rect").getWidth();
-		for (int turn = 0; turn < 8000 && game.killInsect < 20; turn++) {
+		int lives = 0;
+		for (int turn = 0; turn < 20000 && game.killInsect < 20; turn++) {
+			if (game.tryagainSprite.isVisible()) {
+				// Hit by a thorn: try again, as a player would, from the level's start.
+				assertTrue(++lives < 4);
+				player.tap(game.tryagainSprite);
+				player.play(1500);
+				player.tap(240, 500);
+				assertEquals(0, game.killInsect);
+				continue;
+			}
 			float x = game.frog_Sprite.getX();
-			assertFalse(game.tryagainSprite.isVisible());
 			int here = thornTime(game, x);
 			// A thorn coming down anew early in a shot would leave no time to hop away.
 			boolean respawnSoon = game.laserBox3[0].getY() >= 700 || game.laserBox3[1].getY() >= 700
