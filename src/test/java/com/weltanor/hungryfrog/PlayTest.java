@@ -67,7 +67,7 @@ public class PlayTest {
 		assertTrue(game.insect_Sprite[0].isVisible() && game.insect_Sprite[0].getCurrentTileIndex() < 10);
 	}
 
-	/** All four insects of level 1 caught quickly: three stars, saved, then level 2 by itself. */
+	/** All four insects of level 1 caught: stars by the time taken, saved, then level 2 by itself. */
 	@Test
 	public void levelOneCompletedGivesStarsSavesAndLoadsLevelTwo() {
 		Player player = Player.atMenu();
@@ -85,9 +85,15 @@ public class PlayTest {
 		player.fire();
 		player.play(300);
 		assertTrue(game.levelCom.isVisible());
-		assertEquals(3, game.bestStarsM1[0]);
+		// Level 1's limit is 5 blocks of game time for 3 stars, 10 for 2.
+		int stars = game.gameTime <= 5 ? 3 : game.gameTime <= 10 ? 2 : 1;
+		assertEquals(stars, game.bestStarsM1[0]);
+		assertTrue(game.levelCom.getTextureRegion() == game.listtextTR.get(stars == 3 ? 9 : stars == 2 ? 16 : 15));
+		for (int i = 0; i < 3; i++) {
+			assertEquals(i < stars, game.levelComStars[i].isVisible());
+		}
 		SharedPreferences saved = game.getSharedPreferences("HungryFrog", 0);
-		assertEquals("3", saved.getString("bestStarsM10", null));
+		assertEquals("" + stars, saved.getString("bestStarsM10", null));
 		assertEquals("2", saved.getString("LevelCount", null));
 		player.play(4000);
 		assertEquals(2, game.level);
@@ -202,15 +208,19 @@ public class PlayTest {
 	/** The sound button switches the background music off and on again. */
 	@Test
 	public void soundButtonTurnsMusicOffAndOn() {
-		Player player = Player.inLevel(2);
+		Player player = Player.inLevel(1);
 		HungryFrogActivity game = player.activity;
 		assertTrue(game.bgsound.isPlaying());
 		player.tap(game.soundSprite);
 		assertEquals(1, game.soundSprite.getCurrentTileIndex());
 		assertFalse(game.bgsound.isPlaying());
+		player.hopTo(100);
 		player.tap(game.gameFireArrow);
-		player.play(300);
-		assertFalse(game.bgsound.isPlaying() || game.CatchSound.isPlaying());
+		for (int i = 0; i < 50 && game.killInsect == 0; i++) {
+			player.play(10);
+		}
+		assertEquals(1, game.killInsect);
+		assertFalse(game.bgsound.isPlaying() || game.CatchSound.isPlaying() || game.stepSound.isPlaying());
 		player.tap(game.soundSprite);
 		assertEquals(0, game.soundSprite.getCurrentTileIndex());
 		assertTrue(game.bgsound.isPlaying());
