@@ -5,12 +5,10 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
-	private final String placementId;
 	private InterstitialAdListener listener;
 	private boolean loaded;
 
 	public InterstitialAd(final Context context, final String placementId) {
-		this.placementId = placementId;
 	}
 
 	public void setAdListener(final InterstitialAdListener listener) {

@@ -1,12 +1,7 @@
-// Stand-in for AndEngine (GLES1)'s Texture: only its size is kept, nothing is uploaded.
+// Stand-in for AndEngine (GLES1)'s Texture: nothing is uploaded, so nothing of it is kept.
 package org.anddev.andengine.opengl.texture;
 
 public class Texture {
-	private final int mWidth;
-	private final int mHeight;
-
 	public Texture(final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
-		this.mWidth = pWidth;
-		this.mHeight = pHeight;
 	}
 }
