@@ -2184,7 +2184,7 @@ protected void loadHelpScene(){
                     tongueCollision();
                 }
             }
-            if (level > 40 || level < 45) {
+            if (level > 40 && level < 45) {
                 tongueAnimation2();
                 tongueCollision();
             }
@@ -2341,7 +2341,7 @@ protected void loadHelpScene(){
 		// The higher of the stored and in-memory count wins for each slot. All 16 slots are then
 		// written back as strings under "bestStarsM1" plus the index. A stored value that is not
 		// an integer makes Integer.parseInt throw NumberFormatException.
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		int[] bestStars1 = new int[16];
 		int i;
@@ -2374,7 +2374,7 @@ protected void loadHelpScene(){
 	 * Same merge and save as saveBestScoreM1, for the "bestStarsM2" keys.
 	 */
 	public void saveBestScoreM2() {
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		int[] bestStars1 = new int[16];
 		int i;
@@ -2407,7 +2407,7 @@ protected void loadHelpScene(){
 	 * Same merge and save as saveBestScoreM1, for the "bestStarsM3" keys.
 	 */
 	public void saveBestScoreM3() {
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		int[] bestStars1 = new int[16];
 		int i;
@@ -2441,7 +2441,7 @@ protected void loadHelpScene(){
 	 * value.
 	 */
 	public void readBestScoreM1() {
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		if (myPrefs != null) {
 			String[] s1 = new String[16];
@@ -2456,7 +2456,7 @@ protected void loadHelpScene(){
 	}
 
 	public void readBestScoreM2() {
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		if (myPrefs != null) {
 			String[] s1 = new String[16];
@@ -2471,7 +2471,7 @@ protected void loadHelpScene(){
 	}
 
 	public void readBestScoreM3() {
-		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_WORLD_READABLE);
+		myPrefs = getSharedPreferences("HungryFrog", Context.MODE_PRIVATE);
 
 		if (myPrefs != null) {
 			String[] s1 = new String[16];
@@ -2602,7 +2602,7 @@ protected void loadHelpScene(){
 						loopCount = 0;
 						float frogX = frog_Sprite.getX();
 						float frogY = frog_Sprite.getY();
-						frog_Sprite.getTextureRegion().setFlippedVertical(false);
+						frog_Sprite.getTextureRegion().setFlippedHorizontal(false);
 						setTextureRegion(frogreg1);
 						frog_Sprite.setPosition(frogX, frogY);
 						frog_right = false;
@@ -4798,7 +4798,7 @@ protected void loadHelpScene(){
 						// from running twice in one call.
 						return;
 					}
-					else if((tongue_Sprite.collidesWith(laserLight[i])==true) && (laserLight[i].getCurrentTileIndex()==4) && (tongue_Sprite.isVisible()==true))
+					else if(frog_die==false && (tongue_Sprite.collidesWith(laserLight[i])==true) && (laserLight[i].getCurrentTileIndex()==4) && (tongue_Sprite.isVisible()==true))
 					{
 						rectY =(int) (laserLight[i].getY()+laserLight[i].getHeight());
 						stopTongue=true;
@@ -4969,6 +4969,7 @@ protected void loadHelpScene(){
 			
 					// get the width and height of each texture
 					BitmapFactory.decodeStream(in, null, opt);
+					in.close();
 					TextureOptions texop = TextureOptions.BILINEAR_PREMULTIPLYALPHA; // specify Texture options
 					int w = opt.outWidth;
 					int h = opt.outHeight;
@@ -5297,6 +5298,7 @@ protected void loadHelpScene(){
 	 * Loads the text images for the language in Lan into listtextTR, sorted by file name.
 	 */
 	public void textload(){    // loads texture for different languages
+		context = this;
 		try{
 			
 		List<Texture> textureTextlist = new ArrayList<Texture>();
@@ -5323,6 +5325,7 @@ protected void loadHelpScene(){
 				InputStream in = context.getResources().getAssets().open(rscPath);
 
 				BitmapFactory.decodeStream(in, null, opt);
+				in.close();
 				TextureOptions texop = TextureOptions.BILINEAR_PREMULTIPLYALPHA;
 				int w = opt.outWidth;
 				int h = opt.outHeight;
@@ -5359,7 +5362,9 @@ protected void loadHelpScene(){
 
 		}
 		}
-		catch(Exception e){}
+		catch(Exception e){
+			e.printStackTrace();
+		}
 	
 	}
 	public void MenuImagesLoad(){
@@ -5394,6 +5399,7 @@ protected void loadHelpScene(){
 					in = this.context.getResources().getAssets().open(rscPath);
 
 					BitmapFactory.decodeStream(in, null, opt);
+					in.close();
 
 					int width  = opt.outWidth;
 					int height = opt.outHeight;
@@ -5442,7 +5448,7 @@ protected void loadHelpScene(){
 		this.loadingTextureRegion = TextureRegionFactory.createFromAsset(this.loadGameTexture, this, "gfx/Other/a016.png", 0, 0);
 
 		this.loadAniText = new Texture(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.loadAniTextReg = TextureRegionFactory.createTiledFromAsset(loadAniText, this.context, "gfx/Other/a003.png",0, 0, 3,3);
+		this.loadAniTextReg = TextureRegionFactory.createTiledFromAsset(loadAniText, this, "gfx/Other/a003.png",0, 0, 3,3);
 
 		this.demoTexture = new Texture(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.demoTextureRegion = TextureRegionFactory.createFromAsset(this.demoTexture, this, "gfx/Other/a010.png", 0, 0);
@@ -5765,7 +5771,7 @@ protected void loadHelpScene(){
 		die2SoundStop();
 
 		try {
-			myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_WORLD_READABLE);
+			myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_PRIVATE);
 			Log.v("back key", "home key pressed");
 			SaveGame();
 		} catch (Throwable e) {
@@ -5967,7 +5973,7 @@ protected void loadHelpScene(){
 	public void SaveGame(){
 		int SLevel = 0;
 
-		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_WORLD_READABLE);
+		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_PRIVATE);
 		if(myPrefs!=null)
 		{
 			try {
@@ -5998,7 +6004,7 @@ protected void loadHelpScene(){
 
 
 	public void ReadGamedata(){
-		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_WORLD_READABLE);
+		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_PRIVATE);
 
 		if(myPrefs!=null){
 			String GameLevel = myPrefs.getString("LevelCount", null);
@@ -6013,7 +6019,7 @@ protected void loadHelpScene(){
 	public void checkScore(){
 
 		String UserScore = null;
-		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_WORLD_READABLE);
+		myPrefs = this.getSharedPreferences("HungryFrog",  Context.MODE_PRIVATE);
 		if(myPrefs!=null)
 		{
 			try {
@@ -8405,7 +8411,7 @@ protected void loadHelpScene(){
                 // This row sits two and a half obstcle2 heights below obstcle2, e.g. height 20
                 // puts it 50 pixels lower.
                 this.laserBox3[0].setPosition(360.0f, this.obstcle2.getY() + ((((float) this.obstcle2.getHeight()) * 5.0f) / 2.0f));
-                this.laserBox3[0].setWidth(200.0f);
+                this.laserBox3[1].setWidth(200.0f);
                 this.laserBox3[1].setPosition(330.0f, this.laserBox3[0].getY() + ((float) this.obstcle2.getHeight()));
                 this.moveLeft[0] = true;
             } else if (this.level == 44) {
@@ -9509,7 +9515,7 @@ public void poisonPositionMode3(int Num)
 		}
 		
 		
-			if(level < 41 && level == 45){
+			if(level < 41 || level == 45){
 				rectX = frog_Sprite.getX() + 49;
 				rectY = (frog_Sprite.getY() + tongue_Sprite.getHeight());
 			}
@@ -9609,6 +9615,7 @@ public void poisonPositionMode3(int Num)
 	{
 		if (timer != null)
 		{						
+					timer.cancel();
 					timer = null;
 			
 		}
@@ -9624,6 +9631,7 @@ public void poisonPositionMode3(int Num)
 		
 		if (timer1 != null)
 		{						
+				timer1.cancel();
 				timer1 = null;
 
 		}
@@ -10266,7 +10274,7 @@ public void poisonPositionMode3(int Num)
 					gameScene.getTopLayer().removeEntity(laserLight[1]);
 				}
 
-				if (laserLight[1] != null) {
+				if (laserLight[2] != null) {
 					gameScene.getTopLayer().removeEntity(laserLight[2]);
 				}
 			}

@@ -260,6 +260,9 @@ public class PlayTest {
 	public void obstacleKillsThePinkFrog() {
 		Player player = Player.inLevel(42);
 		HungryFrogActivity game = player.activity;
+		// Both pieces of the lower row are 200 wide.
+		assertEquals(200, game.laserBox3[0].getWidth(), 0);
+		assertEquals(200, game.laserBox3[1].getWidth(), 0);
 		waitForPinkFrogAt(player, 115, true);
 		player.tap(game.gameRightArrow);
 		player.playUntilTryAgain(5000);
