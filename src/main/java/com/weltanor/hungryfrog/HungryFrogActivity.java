@@ -71,7 +71,7 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	 * aniTime only advances while gameScene is showing, try-again is not up, the game is
 	 * not suspended and startVal is 1.
 	 */
-	class TestTimerTask1 extends TimerTask {
+	class AnimationTimerTask extends TimerTask {
 		@Override
 		public final void run() {
 			// Game time only advances while the game scene is on screen, no try-again state is
@@ -96,11 +96,11 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	 */
 	private static final int CAMERA_WIDTH = 480;
 	private static final int CAMERA_HEIGHT =720;
-	public Timer timer;
+	public Timer gameTimer;
 	public int timeIncVal;
-	public TestTimerTask task;
-	public Timer timer1;
-	TestTimerTask1 task1;
+	public GameTimerTask gameTimerTask;
+	public Timer animationTimer;
+	AnimationTimerTask animationTimerTask;
 	/**
 	 * Reset to 0 after each animation step. The thresholds it is compared against (over 1, 2, 3, 5
 	 * or 10) set how many ticks each kind of step waits.
@@ -9613,34 +9613,34 @@ public void poisonPositionMode3(int Num)
 	 **/
 	public void timerStart()
 	{
-		if (timer != null)
+		if (gameTimer != null)
 		{						
-					timer.cancel();
-					timer = null;
+					gameTimer.cancel();
+					gameTimer = null;
 			
 		}
-		if (timer == null)
+		if (gameTimer == null)
 		{
-			timer = new Timer();			
-			task = new TestTimerTask();
+			gameTimer = new Timer();			
+			gameTimerTask = new GameTimerTask();
 		
 			// Both tasks start immediately and run on Timer threads rather than the engine's
 			// update thread. This one fires every 50 ms.
-			timer.schedule(task, 0, 50);			
+			gameTimer.schedule(gameTimerTask, 0, 50);			
 		}
 		
-		if (timer1 != null)
+		if (animationTimer != null)
 		{						
-				timer1.cancel();
-				timer1 = null;
+				animationTimer.cancel();
+				animationTimer = null;
 
 		}
-		if (timer1 == null)
+		if (animationTimer == null)
 		{
-			timer1 = new Timer();			
-			task1 = new TestTimerTask1();		
+			animationTimer = new Timer();			
+			animationTimerTask = new AnimationTimerTask();		
 			// The animation tick fires every 30 ms.
-			timer1.schedule(task1, 0, 30);			
+			animationTimer.schedule(animationTimerTask, 0, 30);			
 		}
 	}
 	
@@ -10696,14 +10696,14 @@ public void poisonPositionMode3(int Num)
 	 */
 	public void timerCancel() {
 		try {
-			if (timer != null) {
-				timer.cancel();
-				timer = null;
+			if (gameTimer != null) {
+				gameTimer.cancel();
+				gameTimer = null;
 			}
 
-			if (timer1 != null) {
-				timer1.cancel();
-				timer1 = null;
+			if (animationTimer != null) {
+				animationTimer.cancel();
+				animationTimer = null;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -11111,7 +11111,7 @@ public void poisonPositionMode3(int Num)
 		}
 	}
 
-	class TestTimerTask extends TimerTask {
+	class GameTimerTask extends TimerTask {
 		public final void run() {
 			if (HungryFrogActivity.this.mEngine.getScene() == splashScene) {
 				timeIncVal++;
