@@ -1102,27 +1102,27 @@ public void levelPaintMode2()
  //		----------------------------------------------------FACEBOOK INTEGARTIONS----------------------------------------------------------------------------------------------
    
 	 @Override
-	    public void onAdClicked(Ad arg0) {
+	    public void onAdClicked(Ad ad) {
 	         
 	    }
 	     
 	    @Override
-	    public void onAdLoaded(Ad arg0) {
+	    public void onAdLoaded(Ad ad) {
 	         // A Facebook interstitial is shown as soon as it finishes loading, so loadFbAd alone
 	         // leads to display.
 	         FbAd.show();
 	    }
 	 
 	    @Override
-	    public void onError(Ad arg0, AdError arg1) {
+	    public void onError(Ad ad, AdError error) {
 	    }
 	 
 	    @Override
-	    public void onInterstitialDismissed(Ad arg0) {
+	    public void onInterstitialDismissed(Ad ad) {
 	          
 	    }
 	    @Override
-	    public void onInterstitialDisplayed(Ad arg0) {
+	    public void onInterstitialDisplayed(Ad ad) {
 	          
 	    }
 	     
