@@ -559,7 +559,7 @@ public void levelPaintMode2()
 		{
 			for(int i=0;i<poisonCount;i++)
 			{
-				if(poison_Sprite[i].getY()<poison_Sprite[i].getTextureRegion().getHeight()+720)
+				if(poison_Sprite[i].getY()<poison_Sprite[i].getTextureRegion().getHeight()+CAMERA_HEIGHT)
 					poison_Sprite[i].setPosition(poison_Sprite[i].getX(),poison_Sprite[i].getY()+5);
 				else
 				{
@@ -803,7 +803,7 @@ public void levelPaintMode2()
 					}
 					if(level==24)
 					{	
-						if(poison_Sprite[2].getY()<poison_Sprite[2].getTextureRegion().getHeight()+720)
+						if(poison_Sprite[2].getY()<poison_Sprite[2].getTextureRegion().getHeight()+CAMERA_HEIGHT)
 							poison_Sprite[2].setPosition(poison_Sprite[2].getX(),poison_Sprite[2].getY()+5);
 						else
 						{
@@ -1359,7 +1359,7 @@ public void levelPaintMode2()
 		TiledTextureRegion rateTextureRegion=listOtherTR.get(19);
 		 // Sits 1.5 sprite heights above the 720 px bottom edge; e.g. a height of 100 gives y =
 		 // 720 - 150 = 570.
-		 rateUs=new AnimatedSprite(245,720-(rateTextureRegion.getHeight()*3)/2,rateTextureRegion){
+		 rateUs=new AnimatedSprite(245,CAMERA_HEIGHT-(rateTextureRegion.getHeight()*3)/2,rateTextureRegion){
 
 			 @Override
 				public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
@@ -1388,7 +1388,7 @@ public void levelPaintMode2()
 		  TiledTextureRegion moreTextureRegion=listOtherTR.get(18);
 			 // Centered on the 480 px width, then nudged 4 px left; e.g. width 100 gives x = 240 -
 			 // 50 - 4 = 186.
-			 moreGames=new AnimatedSprite(480/2-moreTextureRegion.getWidth()/2-4,720-(moreTextureRegion.getHeight()*3)/2-2,moreTextureRegion){
+			 moreGames=new AnimatedSprite(CAMERA_WIDTH/2-moreTextureRegion.getWidth()/2-4,CAMERA_HEIGHT-(moreTextureRegion.getHeight()*3)/2-2,moreTextureRegion){
 
 				 @Override
 					public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
@@ -1646,7 +1646,7 @@ protected void loadHelpScene(){
 
 		// x = (480 - w/2) / 2; e.g. a width of 200 gives (480 - 100) / 2 = 190. All three rows
 		// take their y from mode1reg's height, spaced 240 px apart.
-		modeImages[0] = new AnimatedSprite((480-mode1reg.getWidth()/2)/2,mode1reg.getHeight()/2,mode1reg) {
+		modeImages[0] = new AnimatedSprite((CAMERA_WIDTH-mode1reg.getWidth()/2)/2,mode1reg.getHeight()/2,mode1reg) {
 
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
@@ -1688,7 +1688,7 @@ protected void loadHelpScene(){
 				return true;
 			}
 		};
-		modeImages[1]	= new AnimatedSprite((480-mode2reg.getWidth()/2)/2,mode1reg.getHeight()/2+240, mode2reg) {
+		modeImages[1]	= new AnimatedSprite((CAMERA_WIDTH-mode2reg.getWidth()/2)/2,mode1reg.getHeight()/2+240, mode2reg) {
 
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
@@ -1720,7 +1720,7 @@ protected void loadHelpScene(){
 			}
 		};
 
-		modeImages[2] = new AnimatedSprite((480-mode3reg.getWidth()/2)/2,mode1reg.getHeight()/2+480, mode3reg) {
+		modeImages[2] = new AnimatedSprite((CAMERA_WIDTH-mode3reg.getWidth()/2)/2,mode1reg.getHeight()/2+480, mode3reg) {
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
 					float pTouchAreaLocalX, float pTouchAreaLocalY) {
@@ -1808,8 +1808,8 @@ protected void loadHelpScene(){
         ModeScene.setOnSceneTouchListener(this);
 
         TiledTextureRegion gameoverTextureReg = listOtherTR.get(9);
-        AnimatedSprite gameoverSprite = new AnimatedSprite((480 / 2) - (gameoverTextureReg
-                .getWidth() / 2), (720 / 2)
+        AnimatedSprite gameoverSprite = new AnimatedSprite((CAMERA_WIDTH / 2) - (gameoverTextureReg
+                .getWidth() / 2), (CAMERA_HEIGHT / 2)
                 - (gameoverTextureReg.getHeight() / 2), gameoverTextureReg);
 
         AnimatedSprite selBg = new AnimatedSprite(0, 0, listOtherTR.get(4));
@@ -2580,7 +2580,7 @@ protected void loadHelpScene(){
 					stepMusicPlay();
 					// The frog stops once its right edge would pass x = 480; moving left it stops
 					// at x = 0.
-					if (frog_Sprite.getX() < 480.0F
+					if (frog_Sprite.getX() < CAMERA_WIDTH
 							- frog_Sprite.getWidth()) {
 						if (aniTime > 1) {
 							if (loopCount == 0)
@@ -2773,7 +2773,7 @@ protected void loadHelpScene(){
 				}
 			} else if (frog_right) {
 				if (!stopTongue) {
-					if (rectX < 480.0F) {
+					if (rectX < CAMERA_WIDTH) {
 						rectX += 8;
 					} else
 						stopTongue = true;
@@ -3194,13 +3194,13 @@ protected void loadHelpScene(){
 			laserLight[i].setPosition(laserLight[i].getX()-moveVal , laserLight[i].getY());
 		}
 		else
-			laserLight[i].setPosition(480+laserLight[i].getWidth(), laserLight[i].getY());
+			laserLight[i].setPosition(CAMERA_WIDTH+laserLight[i].getWidth(), laserLight[i].getY());
 	
 		// On levels 9 to 14 a second beam at i+1 moves the opposite way. Those levels need i+1 to
 		// be a valid index into laserLight and LightDim.
 		if(level > 8 && level < 15)
 		{
-			if(laserLight[i+1].getX() < 480+laserLight[i+1].getWidth()){
+			if(laserLight[i+1].getX() < CAMERA_WIDTH+laserLight[i+1].getWidth()){
 				laserLight[i+1].setPosition(laserLight[i+1].getX()+moveVal , laserLight[i+1].getY());
 			}
 			else
@@ -3518,7 +3518,7 @@ protected void loadHelpScene(){
 				rectX = frog_Sprite.getX()
 						+ 49.0F;
 
-				if (frog_Sprite.getX() < 480.0F
+				if (frog_Sprite.getX() < CAMERA_WIDTH
 						- frog_Sprite.getWidth()) {
 					drawRectangle(
 							rectX,
@@ -3551,7 +3551,7 @@ protected void loadHelpScene(){
 
 			rectX = frog_Sprite.getX() + 49.0F;
 
-			if (frog_Sprite.getX() < 480.0F
+			if (frog_Sprite.getX() < CAMERA_WIDTH
 					- frog_Sprite.getWidth()) {
 				tongue_Sprite.setPosition(rectX
 						- 15.0F, rectY
@@ -3722,14 +3722,14 @@ protected void loadHelpScene(){
 
 					} else {
 						if (Pinkfrog_Sprite.getX()
-								+ Pinkfrog_Sprite.getWidth() < 480.0F
+								+ Pinkfrog_Sprite.getWidth() < CAMERA_WIDTH
 								&& moveLeft[0] == false) {
 							Pinkfrog_Sprite.setPosition(
 									Pinkfrog_Sprite.getX()
 											+ 5.0F,
 									Pinkfrog_Sprite.getY());
 							if (Pinkfrog_Sprite.getX()
-									+ Pinkfrog_Sprite.getWidth() >= 480.0F) {
+									+ Pinkfrog_Sprite.getWidth() >= CAMERA_WIDTH) {
 								moveLeft[0] = true;
 
 							}
@@ -4596,7 +4596,7 @@ protected void loadHelpScene(){
 				{
 					if(index==0)
 					{
-						laserBox3[index].setPosition(480,(BulbConnect[index].getY()-laserBox3[index].getTextureRegion().getHeight()+y_pos));
+						laserBox3[index].setPosition(CAMERA_WIDTH,(BulbConnect[index].getY()-laserBox3[index].getTextureRegion().getHeight()+y_pos));
 					}
 					else
 					{
@@ -4654,10 +4654,10 @@ protected void loadHelpScene(){
 			}
 			// The slide ping-pongs 1 px per call between x=480 and the turning point. moveLeft
 			// flips at each end.
-			if((laserBox3[num].getX()<480) && (moveLeft[num]==false))
+			if((laserBox3[num].getX()<CAMERA_WIDTH) && (moveLeft[num]==false))
 			{
 				laserBox3[num].setPosition((laserBox3[num].getX()+dist),laserBox3[num].getY());
-				if(laserBox3[num].getX()>=480)
+				if(laserBox3[num].getX()>=CAMERA_WIDTH)
 				{
 					moveLeft[num]=true;
 				}
@@ -5280,7 +5280,7 @@ protected void loadHelpScene(){
 	public Engine onLoadEngine() {  // method to load engine
 		// Visible area is 480x720 in scene units, moving at most 10 units per second on each axis,
 		// with a zoom speed of 1.0.
-		this.mCamera = new SmoothCamera(0, 0, 480, 720, 10,
+		this.mCamera = new SmoothCamera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT, 10,
 				10, 1.0f);
 		// FillResolutionPolicy stretches the 480x720 camera to fill the whole screen without
 		// keeping its aspect ratio.
@@ -5663,7 +5663,7 @@ protected void loadHelpScene(){
 											if(!frog_die){
 												// The right edge is 480 minus the frog width, so the
 												// frog never starts a move past the screen.
-												if(frog_Sprite.getX() <480-frog_Sprite.getWidth()){
+												if(frog_Sprite.getX() <CAMERA_WIDTH-frog_Sprite.getWidth()){
 
 													if(frog_Sprite != null){
 														frog_Sprite.setCurrentTileIndex(9);
@@ -6069,8 +6069,8 @@ protected void loadHelpScene(){
 		// _________________
 
 		TiledTextureRegion levelCompTextregion = listtextTR.get(9);
-		levelCom = new AnimatedSprite((480 - levelCompTextregion.getWidth()) / 2,
-				(720 - levelCompTextregion.getHeight()) / 2,
+		levelCom = new AnimatedSprite((CAMERA_WIDTH - levelCompTextregion.getWidth()) / 2,
+				(CAMERA_HEIGHT - levelCompTextregion.getHeight()) / 2,
 				levelCompTextregion);
 
 		TiledTextureRegion levelCompstarregion = listOtherTR.get(16);
@@ -6080,8 +6080,8 @@ protected void loadHelpScene(){
 			// Cloned for the same reason as the timer regions, so each star can change its tile on
 			// its own.
 			levelComStars[i] = new AnimatedSprite(
-					(480 - levelCompTextregion.getWidth()) / 2,
-					(720 - levelCompTextregion.getHeight()) / 2,
+					(CAMERA_WIDTH - levelCompTextregion.getWidth()) / 2,
+					(CAMERA_HEIGHT - levelCompTextregion.getHeight()) / 2,
 					levelCompstarregion.clone());
 			levelComStars[i].setVisible(false);
 		}
@@ -6212,14 +6212,14 @@ protected void loadHelpScene(){
 		congrtsText.setVisible(false);
 
 		TiledTextureRegion boxreg = listTR.get(5);
-		box1 = new AnimatedSprite((480 - boxreg.getWidth()) / 2,
-				(720 - boxreg.getHeight()) / 2, boxreg);
+		box1 = new AnimatedSprite((CAMERA_WIDTH - boxreg.getWidth()) / 2,
+				(CAMERA_HEIGHT - boxreg.getHeight()) / 2, boxreg);
 
 		box1.setVisible(false);
 		// ********************** Sound On and Off
 
 		TiledTextureRegion soundRegion = listTR.get(4);
-		soundSprite = new AnimatedSprite(480 - (soundRegion.getWidth() / 2),
+		soundSprite = new AnimatedSprite(CAMERA_WIDTH - (soundRegion.getWidth() / 2),
 				0, soundRegion) {
 
 			@Override
@@ -6529,7 +6529,7 @@ protected void loadHelpScene(){
 
 		// This pins the arrow to the bottom of a 720-high screen. For example, a 90-high region
 		// gives y=630. The constructor coordinates are overwritten.
-		gameLeftArrow.setPosition(0, 720-gameLeftArrow.getTextureRegion().getHeight());
+		gameLeftArrow.setPosition(0, CAMERA_HEIGHT-gameLeftArrow.getTextureRegion().getHeight());
 
 
 		gameRightArrow = new AnimatedSprite(76, 597, Uparr.clone()){
@@ -6546,12 +6546,12 @@ protected void loadHelpScene(){
 		    }
 		};
 		// The right arrow sits flush with the right edge of a 480-wide screen.
-		gameRightArrow.setPosition(480.0f-gameRightArrow.getWidth(), 720-gameRightArrow.getTextureRegion().getHeight());
+		gameRightArrow.setPosition(CAMERA_WIDTH-gameRightArrow.getWidth(), CAMERA_HEIGHT-gameRightArrow.getTextureRegion().getHeight());
 
 
 		final TiledTextureRegion firearr = listTR.get(8);
 
-		gameFireArrow = new AnimatedSprite(240 - (firearr.getWidth()/4),720, firearr){
+		gameFireArrow = new AnimatedSprite(240 - (firearr.getWidth()/4),CAMERA_HEIGHT, firearr){
 		    @Override
 	    public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY){
 
@@ -6600,7 +6600,7 @@ protected void loadHelpScene(){
 		};
 		// If the region holds two tiles side by side, width/4 is half a tile, which centres the
 		// button on x=240. For example, a 200-wide region gives x=190.
-		gameFireArrow.setPosition(240 - (gameFireArrow.getTextureRegion().getWidth()/4), 720-gameFireArrow.getTextureRegion().getHeight());
+		gameFireArrow.setPosition(240 - (gameFireArrow.getTextureRegion().getWidth()/4), CAMERA_HEIGHT-gameFireArrow.getTextureRegion().getHeight());
 
 
 	}
@@ -7642,7 +7642,7 @@ protected void loadHelpScene(){
 				laserLight[2] = null;
 				laserLight[2] = new AnimatedSprite(0, 0, lightTrireg.clone());
 				// This light mirrors light 1 on the right. With width w, x = 480 + w.
-				laserLight[2].setPosition(laserLight[2].getTextureRegion().getWidth() + 480, y1+8);
+				laserLight[2].setPosition(laserLight[2].getTextureRegion().getWidth() + CAMERA_WIDTH, y1+8);
 				
 				laserLight[1] = null;
 				laserLight[1] = new AnimatedSprite(0, 0, lightTrireg.clone());
@@ -7755,7 +7755,7 @@ protected void loadHelpScene(){
 	    		laserBox[0].setPosition(117, 94);
 				laserBox[1].setRotation(180);
 				// With texture width 64, x = 480 - 32 = 448.
-				laserBox[1].setPosition(480 - laserBox[1].getTextureRegion().getWidth()/2, 94);
+				laserBox[1].setPosition(CAMERA_WIDTH - laserBox[1].getTextureRegion().getWidth()/2, 94);
 				
 				
 				laserBox1[0].setPosition(-1, 332);
@@ -7814,7 +7814,7 @@ protected void loadHelpScene(){
 	    	else if(level == 7){
 	    		laserBox[0].setPosition(192 + 3, 110);
 				laserBox[1].setRotation(180);
-				laserBox[1].setPosition(480 - laserBox[1].getTextureRegion().getWidth()/2, 110);
+				laserBox[1].setPosition(CAMERA_WIDTH - laserBox[1].getTextureRegion().getWidth()/2, 110);
 				
 				
 				laserBox1[0].setPosition(-1, 300);
@@ -7843,12 +7843,12 @@ protected void loadHelpScene(){
 	    	else if(level == 13){
 	    		laserBox[0].setPosition(100, 150);
 				laserBox[1].setRotation(180);
-				laserBox[1].setPosition(480 - laserBox[1].getTextureRegion().getWidth()/2 - 100, 150);
+				laserBox[1].setPosition(CAMERA_WIDTH - laserBox[1].getTextureRegion().getWidth()/2 - 100, 150);
 				
 				
 				laserBox1[0].setPosition(-1, 432);
 				laserBox1[1].setRotation(180);
-				laserBox1[1].setPosition(480 - laserBox1[1].getTextureRegion().getWidth()/2, 432);
+				laserBox1[1].setPosition(CAMERA_WIDTH - laserBox1[1].getTextureRegion().getWidth()/2, 432);
 				
 				for(int i=0; i< 2; i++){
 					laserLight[i] = null;
@@ -7864,7 +7864,7 @@ protected void loadHelpScene(){
 				laserBox[1].setRotation(180);
 				// Mirrors the left box's 60-pixel margin from x=480, using sprite width rather
 				// than texture width.
-				laserBox[1].setPosition(480 - (60 + laserBox[1].getWidth()), 300);
+				laserBox[1].setPosition(CAMERA_WIDTH - (60 + laserBox[1].getWidth()), 300);
 				
 				laserLight[0] = null;
 				laserLight[0] = new AnimatedSprite(laserBox[0].getX(), laserBox[0].getY(), lightreg.clone());
@@ -7874,7 +7874,7 @@ protected void loadHelpScene(){
 	    	else if(level == 15){
 	    		laserBox[0].setPosition(0, 420);
 				laserBox[1].setRotation(180);
-				laserBox[1].setPosition(480 - laserBox[1].getWidth(), 420);
+				laserBox[1].setPosition(CAMERA_WIDTH - laserBox[1].getWidth(), 420);
 				
 				laserLight[0] = null;
 				laserLight[0] = new AnimatedSprite(laserBox[0].getX(), laserBox[0].getY(), lightreg.clone());
@@ -7885,7 +7885,7 @@ protected void loadHelpScene(){
 	    	if(level == 34){
 		    		laserBox[0].setPosition(160, laserBox[0].getTextureRegion().getHeight()/2 + 360);
 					laserBox[1].setRotation(180);
-					laserBox[1].setPosition(480 - laserBox[1].getWidth(), laserBox[0].getTextureRegion().getHeight()/2 + 360);
+					laserBox[1].setPosition(CAMERA_WIDTH - laserBox[1].getWidth(), laserBox[0].getTextureRegion().getHeight()/2 + 360);
 					
 					laserLight[0] = null;
 					laserLight[0] = new AnimatedSprite(laserBox[0].getX(), laserBox[0].getY(), lightreg.clone());
@@ -8014,7 +8014,7 @@ protected void loadHelpScene(){
 						- laserLight[2].getTextureRegion().getHeight()/2);
 
 				laserBox[0]
-						.setPosition(480
+						.setPosition(CAMERA_WIDTH
 								- laserBox[0].getTextureRegion().getWidth() / 2,
 								180
 										+ laserLight[1].getTextureRegion().getHeight()/2
@@ -8023,7 +8023,7 @@ protected void loadHelpScene(){
 				laserLight[0].setPosition(120
 						- laserLight[1].getTextureRegion().getWidth() / 5,
 						180);
-				laserLight[1].setPosition(480
+				laserLight[1].setPosition(CAMERA_WIDTH
 						- laserLight[1].getTextureRegion().getWidth() / 5, 180);
 				laserLight[2].setPosition(240, 180
 						- laserLight[2].getTextureRegion().getHeight()/2);
@@ -8055,7 +8055,7 @@ protected void loadHelpScene(){
 				// are cloned from switchhreg.
 				laserBox[1]
 						.setPosition(
-								480
+								CAMERA_WIDTH
 										- laserBox[0].getTextureRegion().getWidth() / 2,
 										180 - laserBox[0].getTextureRegion().getHeight() / 2);
 				laserBox[1].setCurrentTileIndex(1);
@@ -8064,7 +8064,7 @@ protected void loadHelpScene(){
 				laserBox3[0].setPosition(
 						240
 								- laserBox3[0].getTextureRegion().getWidth() / 5,
-								720
+								CAMERA_HEIGHT
 										- laserBox3[0].getTextureRegion().getHeight() / 2
 										* 5);
 				// Centres laserBox3[1] on laserBox3[0] and puts its bottom 56 below laserBox3[0]'s
@@ -8073,7 +8073,7 @@ protected void loadHelpScene(){
 						+ laserBox3[0].getWidth() / 2 - laserBox3[1].getWidth()
 						/ 2, laserBox3[0].getY() + 56 - laserBox3[1].getHeight());
 				laserBox[0].setPosition(
-						480 - laserBox[0].getTextureRegion().getWidth(),
+						CAMERA_WIDTH - laserBox[0].getTextureRegion().getWidth(),
 						180
 								+ laserBox3[0].getTextureRegion().getHeight() / 2);
 			} else if (level == 20) {
@@ -8082,7 +8082,7 @@ protected void loadHelpScene(){
 						- laserBox[0].getTextureRegion().getWidth() / 2,
 						240 - laserBox[0].getTextureRegion().getHeight() / 2);
 				laserLight[0].setPosition(
-						480
+						CAMERA_WIDTH
 								- laserLight[0].getTextureRegion().getWidth()
 								/ 5,
 								240 - laserLight[0].getHeight() / 2);
@@ -8100,7 +8100,7 @@ protected void loadHelpScene(){
 				obstcle1.setRotation(0);
 				laserBox[0]
 						.setPosition(
-								480
+								CAMERA_WIDTH
 										- laserBox[0].getTextureRegion().getWidth(),
 								240);
 				// Level 21 also needs obstcle2; it is placed on the switch and its rotation is
@@ -8110,7 +8110,7 @@ protected void loadHelpScene(){
 			} else if (level >= 22 && level <= 25) {
 				// Integer math runs left to right; a width of 200 gives 200/5 = 40, then 40*3/2 =
 				// 60, so X = 420.
-				laserLight[0].setPosition(480
+				laserLight[0].setPosition(CAMERA_WIDTH
 						- laserLight[0].getTextureRegion().getWidth() / 5 * 3
 						/ 2,
 						240 - laserLight[0].getTextureRegion().getHeight() / 2);
@@ -8254,16 +8254,16 @@ protected void loadHelpScene(){
                 if (this.level == 33) {
                     // Throughout, x 480 is the right edge and 240 the centre, so this keeps the
                     // right two thirds of the chain off screen, e.g. width 300 gives x 380.
-                    this.BulbConnect[0].setPosition((float) (480 - chainreg.getWidth() / 3), 144.0f);
+                    this.BulbConnect[0].setPosition((float) (CAMERA_WIDTH - chainreg.getWidth() / 3), 144.0f);
                 } else if (this.level == 36) {
-                    this.BulbConnect[0].setPosition((float) (480 - chainreg.getWidth() / 3), 360.0f);
+                    this.BulbConnect[0].setPosition((float) (CAMERA_WIDTH - chainreg.getWidth() / 3), 360.0f);
                 } else if (this.level == 37) {
                     // Level 37 subtracts the full width, so its chain starts exactly at the right
                     // edge.
-                    this.BulbConnect[0].setPosition((float) (480 - chainreg.getWidth()), 360.0f);
+                    this.BulbConnect[0].setPosition((float) (CAMERA_WIDTH - chainreg.getWidth()), 360.0f);
                 }
             } else {
-                this.BulbConnect[0].setPosition((float) (480 - chainreg.getWidth() / 3), 240.0f);
+                this.BulbConnect[0].setPosition((float) (CAMERA_WIDTH - chainreg.getWidth() / 3), 240.0f);
             }
             this.laserBox2[0] = null;
             this.laserBox2[0] = new AnimatedSprite(0.0f, 0.0f, switchreg.clone());
@@ -8280,7 +8280,7 @@ protected void loadHelpScene(){
             } else {
                 // The box starts just past the right edge with its bottom 17 pixels below the
                 // chain's top.
-                this.laserBox3[0].setPosition(480.0f, (this.BulbConnect[0].getY() - this.woodenBOxreg.getHeight()) + boxY);
+                this.laserBox3[0].setPosition(CAMERA_WIDTH, (this.BulbConnect[0].getY() - this.woodenBOxreg.getHeight()) + boxY);
             }
             this.laserBox3[0].setCurrentTileIndex(0);
         }
@@ -8387,7 +8387,7 @@ protected void loadHelpScene(){
             this.laserBox3[0].setPosition(-this.laserBox3[0].getWidth(), (this.BulbConnect[1].getY() + (this.BulbConnect[1].getHeight() / 2.0f)) - ((float) (this.obs4reg.getHeight() / 2)));
             this.laserBox3[1] = null;
             this.laserBox3[1] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.obs5reg);
-            this.laserBox3[1].setPosition(480.0f, (this.BulbConnect[1].getY() + (this.BulbConnect[1].getHeight() / 2.0f)) - ((float) (this.obs5reg.getHeight() / 2)));
+            this.laserBox3[1].setPosition(CAMERA_WIDTH, (this.BulbConnect[1].getY() + (this.BulbConnect[1].getHeight() / 2.0f)) - ((float) (this.obs5reg.getHeight() / 2)));
             this.moveLeft[1] = true;
         } else if (this.level >= 41 && this.level <= 44) {
             // This runs first because it creates Pinkfrog_Sprite and the bars that levels 41 to 44
@@ -8533,7 +8533,7 @@ protected void loadHelpScene(){
         int gap = 38;
 
         if (level == 16 || level == 17) {
-            BulbConnect[0].setWidth(480);
+            BulbConnect[0].setWidth(CAMERA_WIDTH);
             BulbConnect[0].setPosition(0, laserBox[0].getY() + gap);
 
             // Rotating 90 around the top-left corner turns the sprite's width into its downward
@@ -8583,7 +8583,7 @@ protected void loadHelpScene(){
 
             // Extends from the vertical wire's x to the right screen edge; 480 is the screen width
             // also used for the insect in level 14.
-            BulbConnect[1].setWidth(480 - BulbConnect[0].getX());
+            BulbConnect[1].setWidth(CAMERA_WIDTH - BulbConnect[0].getX());
             BulbConnect[1].setPosition(BulbConnect[0].getX(), BulbConnect[0].getY());
 
             BulbConnect[2].setWidth(10);
@@ -8636,7 +8636,7 @@ protected void loadHelpScene(){
 
         else if (level >= 29) {
             // A horizontal wire at the top with vertical wires hanging down to each laser box
-            BulbConnect[0].setWidth(480);
+            BulbConnect[0].setWidth(CAMERA_WIDTH);
             BulbConnect[0].setPosition(0, 96);
             TiledTextureRegion bulbreg = listTR.get(41);
             // Replaces the two sprites built at the top of the method for indices 1 and 2.
@@ -8812,7 +8812,7 @@ protected void loadHelpScene(){
             case 14:
                 // The fourth insect sits flush against the right edge of the screen
                 xPos = new int[] {
-                        136, 290, 54, (int) (480.0F - insect_Sprite[0].getWidth()), 214, 139,
+                        136, 290, 54, (int) (CAMERA_WIDTH - insect_Sprite[0].getWidth()), 214, 139,
                         259, 214, 185
                 };
                 yPos = new int[] {
@@ -8860,7 +8860,7 @@ protected void loadHelpScene(){
 		case 20:
 			// This needs insect_Sprite[0] to be built before the call. With width 60, the x is 480
 			// - 60 + 20 = 440, so the sprite overhangs x = 480 by 20.
-			xPos = new int[] {210, 54, 157, 0, 161, 374, 0, 400, (int)(480-insect_Sprite[0].getWidth()+20),0};
+			xPos = new int[] {210, 54, 157, 0, 161, 374, 0, 400, (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth()+20),0};
 			yPos = new int[] {450, 400, 380, 350, 272, 234, 160, 142, 80,50}; 
 			break;
 		case 21:
@@ -8919,7 +8919,7 @@ protected void loadHelpScene(){
 			yPos = new int[] {460, 402, 380, 342, 300, 220, 160,120,60}; 
 			break;
 		case 35:
-			xPos = new int[] {136, 290, 60, 120,(int)(480-insect_Sprite[0].getWidth()+20), 150, 289,60,(int)(480-insect_Sprite[0].getWidth()), 285};
+			xPos = new int[] {136, 290, 60, 120,(int)(CAMERA_WIDTH-insect_Sprite[0].getWidth()+20), 150, 289,60,(int)(CAMERA_WIDTH-insect_Sprite[0].getWidth()), 285};
 			yPos = new int[] {460, 402, 380, 342, 310, 289, 200, 120, 100,60}; 
 			break;
 		case 36:
@@ -8933,13 +8933,13 @@ protected void loadHelpScene(){
 		case 38:
 			// x24 puts a sprite's right edge at 480. With width 60, x24 = 420 and 240 - x24/2 =
 			// 30.
-			int x24 = (int)(480-insect_Sprite[0].getWidth());
+			int x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			xPos = new int[] {136, 200, x24, x24, 0,0,240 - x24/2};
 			yPos = new int[] {460, 402, 380, 300, 260, 200, 60}; 
 			break;
 			
 		case 39:
-			x24 = (int)(480-insect_Sprite[0].getWidth());
+			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			int width = (int)insect_Sprite[0].getWidth();
 			// These are integer offsets from x24. With width 60: 420 - 90 = 330 and 420 - 150 =
 			// 270.
@@ -8953,28 +8953,28 @@ protected void loadHelpScene(){
 			break;
 			
 		case 41:
-			x24 = (int)(480-insect_Sprite[0].getWidth());
+			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
 			xPos = new int[] {x24, width, x24, width/2, x24 - width,0,x24};
 			yPos = new int[] {280, 230, 200, 160, 120, 80,60}; 
 			break;
 			
 		case 42:
-			x24 = (int)(480-insect_Sprite[0].getWidth());
+			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
 			xPos = new int[] {x24, 136, 240, x24 - width*2, x24 - width*3/2,x24 ,x24 - width*5/2,x24 - width*2};
 			yPos = new int[] {400, 320, 280, 250, 200, 184,100,60}; 
 			break;
 			
 		case 43:
-			x24 = (int)(480-insect_Sprite[0].getWidth());
+			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
 			xPos = new int[] {x24, width, x24, width/2, x24 - width,0,x24};
 			yPos = new int[] {280, 230, 200, 160, 120, 80,60}; 
 			break;
 			
 		case 44:
-			x24 = (int)(480-insect_Sprite[0].getWidth());
+			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
 			xPos = new int[] {0, x24, x24, 0, x24, 100,x24 - width/2,x24,0,100};
 			
@@ -9098,17 +9098,17 @@ protected void loadHelpScene(){
 			{
 				// Stacks poisons half a 720 screen apart above the top edge. For example, j=0 sits
 				// at y 0 and j=1 at y -360.
-				poison_Sprite[j].setPosition(480 - poison_Sprite[j].getTextureRegion().getWidth() / 4, -(j * 720 / 2));
+				poison_Sprite[j].setPosition(CAMERA_WIDTH - poison_Sprite[j].getTextureRegion().getWidth() / 4, -(j * CAMERA_HEIGHT / 2));
 				break;
 			}
 			case 17:
 			{
-				poison_Sprite[j].setPosition(240 - poison_Sprite[j].getTextureRegion().getWidth() / 4, -(j * 720 / 2));
+				poison_Sprite[j].setPosition(240 - poison_Sprite[j].getTextureRegion().getWidth() / 4, -(j * CAMERA_HEIGHT / 2));
 				break;
 			}
 			case 18:
 			{
-				int posX[] = {120 - poison_Sprite[j].getTextureRegion().getWidth() / 4, 480 - poison_Sprite[j].getTextureRegion().getWidth() / 4};
+				int posX[] = {120 - poison_Sprite[j].getTextureRegion().getWidth() / 4, CAMERA_WIDTH - poison_Sprite[j].getTextureRegion().getWidth() / 4};
 				int posY[] = {(180), 0};
 				poison_Sprite[j].setPosition(posX[j], posY[j]);
 				break;
@@ -9122,7 +9122,7 @@ protected void loadHelpScene(){
 			{
 				// cX is read back from the sprite after setPosition, so the placement has to come
 				// first.
-				poison_Sprite[j].setPosition(480/3 - poison_Sprite[j].getWidth(), (240 - 60));
+				poison_Sprite[j].setPosition(CAMERA_WIDTH/3 - poison_Sprite[j].getWidth(), (240 - 60));
 				rotateAngle = -45;
 				poison_Sprite[j].setRotation(rotateAngle);
 				cX = (int) poison_Sprite[j].getX();
@@ -9135,7 +9135,7 @@ protected void loadHelpScene(){
 			{
 				// Rotation and cX always come from poison_Sprite[0], so every pass writes the same
 				// values. Sprite 0 must exist whatever Num is.
-				int posX[] = {(int) ((480/4) - poison_Sprite[j].getWidth() / 2) , 160 - poison_Sprite[j].getTextureRegion().getWidth() / 4};
+				int posX[] = {(int) ((CAMERA_WIDTH/4) - poison_Sprite[j].getWidth() / 2) , 160 - poison_Sprite[j].getTextureRegion().getWidth() / 4};
 				int posY[] = {240, 0};
 				poison_Sprite[j].setPosition(posX[j], posY[j]);
 				
@@ -9152,7 +9152,7 @@ protected void loadHelpScene(){
 			}
 			case 24:
 			{
-				int posX[] = {(int) ((480/4) - poison_Sprite[j].getWidth() / 2) , 120 - poison_Sprite[j].getTextureRegion().getWidth() / 4 / 2, poison_Sprite[j].getTextureRegion().getWidth() / 4 + 240};
+				int posX[] = {(int) ((CAMERA_WIDTH/4) - poison_Sprite[j].getWidth() / 2) , 120 - poison_Sprite[j].getTextureRegion().getWidth() / 4 / 2, poison_Sprite[j].getTextureRegion().getWidth() / 4 + 240};
 				int posY[] = {240, 0, (int) -poison_Sprite[0].getHeight()};
 				poison_Sprite[j].setPosition(posX[j], posY[j]);
 				
@@ -9176,15 +9176,15 @@ protected void loadHelpScene(){
 				int posX[] = new int[3];
 				int posY[] = new int[3];
 				if(level == 25){
-					posX[0] = (int) ((480/4) - poison_Sprite[j].getWidth() / 2) ;
-					posX[1] = (480 / 3) * 1 - poison_Sprite[j].getTextureRegion().getWidth() / 4;
-					posX[2] = 480/1;
+					posX[0] = (int) ((CAMERA_WIDTH/4) - poison_Sprite[j].getWidth() / 2) ;
+					posX[1] = (CAMERA_WIDTH / 3) * 1 - poison_Sprite[j].getTextureRegion().getWidth() / 4;
+					posX[2] = CAMERA_WIDTH/1;
 					posY[0] = 240;
 					posY[2] = 240;
 					poison_Sprite[j].setPosition(posX[j], posY[j]);
 				}else if(level == 26){
 					posX[0] = (int) (360 - poison_Sprite[j].getWidth() / 2) ;
-					posX[1] = 480- poison_Sprite[j].getTextureRegion().getWidth() * 2 / 4;
+					posX[1] = CAMERA_WIDTH- poison_Sprite[j].getTextureRegion().getWidth() * 2 / 4;
 					posY[0] = 240;
 					posY[2] = 240;
 					poison_Sprite[j].setPosition(posX[j], posY[j]);
@@ -9214,8 +9214,8 @@ protected void loadHelpScene(){
 			}
 			case 27:
 			{
-				int posX[] = {0 , 480};
-				int posY[] = {720, (180)};
+				int posX[] = {0 , CAMERA_WIDTH};
+				int posY[] = {CAMERA_HEIGHT, (180)};
 				poison_Sprite[j].setPosition(posX[j], posY[j]);
 				
 				rotateAngle = -45;
@@ -9231,7 +9231,7 @@ protected void loadHelpScene(){
 			}
 			case 30:
 			{
-				poison_Sprite[j].setPosition((480/3) + 30, (720 - 240));
+				poison_Sprite[j].setPosition((CAMERA_WIDTH/3) + 30, (CAMERA_HEIGHT - 240));
 				rotateAngle = -45;
 				poison_Sprite[j].setRotation(rotateAngle);
 				cX = (int) poison_Sprite[j].getX();
@@ -9251,7 +9251,7 @@ protected void loadHelpScene(){
 			{
 				// Default placement is just above the top edge, offset from x 480 by a quarter of
 				// the region width.
-				poison_Sprite[j].setPosition(480 - poison_Sprite[j].getTextureRegion().getWidth() / 4, -poison_Sprite[j].getHeight());
+				poison_Sprite[j].setPosition(CAMERA_WIDTH - poison_Sprite[j].getTextureRegion().getWidth() / 4, -poison_Sprite[j].getHeight());
 				break;
 			}
 			}
@@ -9275,7 +9275,7 @@ public void poisonPositionMode3(int Num)
 		case 33:
 		case 32:
 		{
-			poison_Sprite[j].setPosition(480 - poison_Sprite[j].getWidth(), 240);
+			poison_Sprite[j].setPosition(CAMERA_WIDTH - poison_Sprite[j].getWidth(), 240);
 			break;
 		}
 		case 41:
@@ -9284,7 +9284,7 @@ public void poisonPositionMode3(int Num)
 			break;
 		}
 	default:
-		poison_Sprite[j].setPosition(480 - poison_Sprite[j].getTextureRegion().getWidth() / 4, -poison_Sprite[j].getHeight());
+		poison_Sprite[j].setPosition(CAMERA_WIDTH - poison_Sprite[j].getTextureRegion().getWidth() / 4, -poison_Sprite[j].getHeight());
 		break;
 		}
 	}
@@ -9434,20 +9434,20 @@ public void poisonPositionMode3(int Num)
 			{
 				if (anihurdls == 0)
 				{
-					frog_Sprite.setPosition(480 - frog_Sprite.getWidth(), 720 - 50 - frog_Sprite.getHeight());
+					frog_Sprite.setPosition(CAMERA_WIDTH - frog_Sprite.getWidth(), CAMERA_HEIGHT - 50 - frog_Sprite.getHeight());
 					anihurdls = 1;
 				}else{
-					frog_Sprite.setPosition(0, 720 - 50 - frog_Sprite.getHeight());
+					frog_Sprite.setPosition(0, CAMERA_HEIGHT - 50 - frog_Sprite.getHeight());
 					anihurdls = 0;
 				}
 				
 			}else{
-				frog_Sprite.setPosition(480 - frog_Sprite.getWidth(), 720 - 50 - frog_Sprite.getHeight());
+				frog_Sprite.setPosition(CAMERA_WIDTH - frog_Sprite.getWidth(), CAMERA_HEIGHT - 50 - frog_Sprite.getHeight());
 			}
 		}
 		else
 		{
-			frog_Sprite.setPosition(480/2 - frog_Sprite.getWidth()/2, 720 - 50 - frog_Sprite.getHeight());					
+			frog_Sprite.setPosition(CAMERA_WIDTH/2 - frog_Sprite.getWidth()/2, CAMERA_HEIGHT - 50 - frog_Sprite.getHeight());					
 		}
 		
 		
@@ -9560,7 +9560,7 @@ public void poisonPositionMode3(int Num)
 		
 		TiledTextureRegion regNum = listtextTR.get(tileregNum);
 		// Centred in the 480 by 720 layout.
-		gamePopUpText = new AnimatedSprite(480/2 - regNum.getWidth()/2, 720/2 - regNum.getHeight()/2, regNum);
+		gamePopUpText = new AnimatedSprite(CAMERA_WIDTH/2 - regNum.getWidth()/2, CAMERA_HEIGHT/2 - regNum.getHeight()/2, regNum);
 	}
 	
 	public void clearPause(){
@@ -10940,7 +10940,7 @@ public void poisonPositionMode3(int Num)
 
 					// On the mode scene the back area is y in (413, 720] with x below 10. The help
 					// and about scenes use x below 138.
-					if (touchY > 413 && touchY <= 720 && touchX < 10) {
+					if (touchY > 413 && touchY <= CAMERA_HEIGHT && touchX < 10) {
 						backSprlevel.setCurrentTileIndex(1);
 
 					}
@@ -10981,7 +10981,7 @@ public void poisonPositionMode3(int Num)
 					touchX = (int) pSceneTouchEvent.getX();
 					touchY = (int) pSceneTouchEvent.getY();
 
-					if (touchY > 413 && touchY <= 720 && touchX < 138) {
+					if (touchY > 413 && touchY <= CAMERA_HEIGHT && touchX < 138) {
 						ClickMusicPlay();
 						backSprhelp.setCurrentTileIndex(1);
 
@@ -10990,7 +10990,7 @@ public void poisonPositionMode3(int Num)
 				case TouchEvent.ACTION_UP:
 					// The release tests the stored press coordinates, not where the finger lifted.
 					// Back fires whenever the press started inside the box.
-					if (touchY > 413 && touchY <= 720 && touchX < 138) {
+					if (touchY > 413 && touchY <= CAMERA_HEIGHT && touchX < 138) {
 						onKeyUp(KeyEvent.KEYCODE_BACK, null);
 						backSprhelp.setCurrentTileIndex(0);
 					}
@@ -11003,14 +11003,14 @@ public void poisonPositionMode3(int Num)
 
 					touchX = (int) pSceneTouchEvent.getX();
 					touchY = (int) pSceneTouchEvent.getY();
-					if (touchY > 413 && touchY <= 720 && touchX < 138) {
+					if (touchY > 413 && touchY <= CAMERA_HEIGHT && touchX < 138) {
 						ClickMusicPlay();
 						backSprabout.setCurrentTileIndex(1);
 
 					}
 					break;
 				case TouchEvent.ACTION_UP:
-					if (touchY > 413 && touchY <= 720 && touchX < 138) {
+					if (touchY > 413 && touchY <= CAMERA_HEIGHT && touchX < 138) {
 						backSprabout.setCurrentTileIndex(0);
 						onKeyUp(KeyEvent.KEYCODE_BACK, null);
 					}
@@ -11024,7 +11024,7 @@ public void poisonPositionMode3(int Num)
 
 					// Steering works only after the game has started and while the frog is alive.
 					// The screen halves split at x = 240, and a touch exactly on 240 does nothing.
-					if ((startVal == 1) && (touchY > 0 && touchY <= 720 && touchX < 480 && frog_Sprite != null && frog_die == false)) {
+					if ((startVal == 1) && (touchY > 0 && touchY <= CAMERA_HEIGHT && touchX < CAMERA_WIDTH && frog_Sprite != null && frog_die == false)) {
 						if (touchX > 240) {
 							onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
 						} else if ((touchX < 240)) {
@@ -11035,7 +11035,7 @@ public void poisonPositionMode3(int Num)
 					// This check runs after the steering check, so the touch that starts the game
 					// does not also move the frog. Touches below y = 670 do not start it.
 					if (startVal == 0) {
-						if (touchY > 0 && touchY <= 670 && touchX < 480) {
+						if (touchY > 0 && touchY <= 670 && touchX < CAMERA_WIDTH) {
 							startVal = 1;
 							clearopUp();
 							bgMusicPlay();
