@@ -297,8 +297,8 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	public PixelPerfectTiledTextureRegion pinkFrogreg;
 	public PixelPerfectTiledTextureRegion sObs1reg;
 	public PixelPerfectTiledTextureRegion sObs2reg;
-	public PixelPerfectTiledTextureRegion throneReg;
-	public PixelPerfectTiledTextureRegion throneReg1;
+	public PixelPerfectTiledTextureRegion thornReg;
+	public PixelPerfectTiledTextureRegion thornReg1;
 	public PixelPerfectTiledTextureRegion tongueReg;
 	public PixelPerfectTiledTextureRegion trasreg;
 	public PixelPerfectTiledTextureRegion wheelpixelreg;
@@ -5253,10 +5253,10 @@ protected void loadHelpScene(){
 				.createTiledFromAsset(fTexture21, this, "pixel/a18.png", 0, 0,
 						3, 2);
 
-		throneReg = PixelPerfectTextureRegionFactory.createTiledFromAsset(
+		thornReg = PixelPerfectTextureRegionFactory.createTiledFromAsset(
 				fTexture22, this, "pixel/a19.png", 0, 0, 1, 1);
 
-		throneReg1 = PixelPerfectTextureRegionFactory.createTiledFromAsset(
+		thornReg1 = PixelPerfectTextureRegionFactory.createTiledFromAsset(
 				fTexture23, this, "pixel/a19.png", 0, 0, 1, 1);
 
 		// These two paths go back up to gfx/Ingame/ through the "gfx/" base path rather than
@@ -6692,9 +6692,9 @@ protected void loadHelpScene(){
 			insectPosMode3(level);
 			for(int i=0;i<insectCount;i++){
 				if(i==timerInsect_Val[0] ||i==timerInsect_Val[1]){
-					crEnImage(2, i);
+					createInsect(2, i);
 				}else{
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 
 			}
@@ -6719,9 +6719,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 
 				}
@@ -6737,7 +6737,7 @@ protected void loadHelpScene(){
 				poisionInsects(poisonCount);
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 				levelObsMode3();
 
@@ -6762,9 +6762,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1]|| i==timerInsect_Val[2]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 				}
 				levelObsMode3();
@@ -6788,9 +6788,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 
 				}
@@ -6816,9 +6816,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1] || i==timerInsect_Val[2]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 
 				}
@@ -6853,9 +6853,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1] || i==timerInsect_Val[2] || i==timerInsect_Val[3]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 				}
 				levelObsMode3();
@@ -6882,9 +6882,9 @@ protected void loadHelpScene(){
 
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0] || i==timerInsect_Val[1]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 				}
 
@@ -6907,9 +6907,9 @@ protected void loadHelpScene(){
 				insectPosMode3(level);
 				for(int i=0;i<insectCount;i++){
 					if(i==timerInsect_Val[0]){
-						crEnImage(2, i);
+						createInsect(2, i);
 					}else{
-						crEnImage(1, i);
+						createInsect(1, i);
 					}
 				}
 				levelObsMode3();
@@ -6984,7 +6984,7 @@ protected void loadHelpScene(){
 	}
 
 	/**
-	 * Sets up levels 1 to 15. Positions come first because crEnImage reads xPos and yPos.
+	 * Sets up levels 1 to 15. Positions come first because createInsect reads xPos and yPos.
 	 */
 	public void levelDesignMode1(int levelNum) {// 1-15
 		switch (levelNum) {
@@ -6992,7 +6992,7 @@ protected void loadHelpScene(){
 			insectCount = 4;
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			// The poison hints and laser box for level 1 are built only while that level has no
 			// best star count recorded.
@@ -7023,7 +7023,7 @@ protected void loadHelpScene(){
 		case 2:
 			insectCount = 7;
 			timerInsectCount = 2;
-			// Insects 4 and 5 are the timed ones, so the crEnImage loop below must give image 2 to
+			// Insects 4 and 5 are the timed ones, so the createInsect loop below must give image 2 to
 			// exactly these indices.
 			timerInsect_Val = new int[] { 4, 5 };
 			insectTimer[0] = 8;
@@ -7041,9 +7041,9 @@ protected void loadHelpScene(){
 				// The index test must match timerInsect_Val, or a timed insect gets the plain
 				// image.
 				if (i == 4 || i == 5) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7065,9 +7065,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 1 || i == 3 || i == 4) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7088,9 +7088,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 3 || i == 6 || i == 7) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7110,9 +7110,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 3 || i == 5) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7133,9 +7133,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 3 || i == 4) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7157,9 +7157,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 3 || i == 4 || i == 6) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 
 				}
 			}
@@ -7182,9 +7182,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 3 || i == 4 || i == 2) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7207,9 +7207,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 1 || i == 4 || i == 3 || i == 5) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7230,9 +7230,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 2 || i == 6) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7254,9 +7254,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 4 || i == 6 || i == 7) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7281,9 +7281,9 @@ protected void loadHelpScene(){
 				if (i == 1) {
 					// Here every insect except index 1 is timed, which matches timerInsect_Val {0,
 					// 2, 3, 4, 5} for 6 insects.
-					crEnImage(1, i);
+					createInsect(1, i);
 				} else {
-					crEnImage(2, i);
+					createInsect(2, i);
 				}
 			}
 			break;
@@ -7303,9 +7303,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 5 || i == 8) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7326,9 +7326,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 1 || i == 6 || i == 8) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7349,9 +7349,9 @@ protected void loadHelpScene(){
 			insectPosMode1(levelNum);
 			for (int i = 0; i < insectCount; i++) {
 				if (i == 5 || i == 8) {
-					crEnImage(2, i);
+					createInsect(2, i);
 				} else {
-					crEnImage(1, i);
+					createInsect(1, i);
 				}
 			}
 			break;
@@ -7373,7 +7373,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7385,7 +7385,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7397,7 +7397,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7409,7 +7409,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7421,7 +7421,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7433,7 +7433,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7454,7 +7454,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7472,7 +7472,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7489,7 +7489,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7503,7 +7503,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7516,7 +7516,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7528,7 +7528,7 @@ protected void loadHelpScene(){
 			poisionInsects(poisonCount);
 			insectPosMode2(levelNum);
 			for (int i = 0; i < insectCount; i++) {
-				crEnImage(1, i);
+				createInsect(1, i);
 			}
 			levelObsMode2();
 			break;
@@ -7541,7 +7541,7 @@ protected void loadHelpScene(){
 	 * 10. It also creates the background sprite behind it. xPos[i] and yPos[i] must already be
 	 * set.
 	 */
-	public void crEnImage(int imageNum, int i) {
+	public void createInsect(int imageNum, int i) {
 		insect_Sprite[i] = null;
 		TiledTextureRegion insectReg = listTR.get(8 + imageNum);
 		TiledTextureRegion bckReg = listTR.get(38);
@@ -8224,16 +8224,16 @@ protected void loadHelpScene(){
         // Stays null for levels 39 and up; it is only read in the blocks for levels 31 to 37,
         // which always set it first.
         TiledTextureRegion chainreg = null;
-        int swtictY;
+        int switchOverlap;
         TiledTextureRegion switchreg;
         int boxY = 17;
         // Levels 37 and 38 use a different switch region, which needs a smaller overlap (9 instead
         // of 16) with the bottom of its chain.
         if (this.level == 37 || this.level == 38) {
-            swtictY = 9;
+            switchOverlap = 9;
             switchreg = this.listTR.get(31);
         } else {
-            swtictY = 16;
+            switchOverlap = 16;
             switchreg = this.listTR.get(27);
         }
         if (this.level >= 34 && this.level != 36) {
@@ -8267,9 +8267,9 @@ protected void loadHelpScene(){
             }
             this.laserBox2[0] = null;
             this.laserBox2[0] = new AnimatedSprite(0.0f, 0.0f, switchreg.clone());
-            // The switch's bottom sits swtictY pixels above the chain's bottom, e.g. chain at y
-            // 240 with height 100 and offset 16 gives a bottom of 324.
-            this.laserBox2[0].setPosition(this.BulbConnect[0].getX() + this.laserBox2[0].getTextureRegion().getWidth(), (this.BulbConnect[0].getY() + this.BulbConnect[0].getTextureRegion().getHeight()) - swtictY);
+            // The switch's bottom sits switchOverlap pixels above the chain's bottom, e.g. chain at
+            // y 240 with height 100 and offset 16 gives a bottom of 324.
+            this.laserBox2[0].setPosition(this.BulbConnect[0].getX() + this.laserBox2[0].getTextureRegion().getWidth(), (this.BulbConnect[0].getY() + this.BulbConnect[0].getTextureRegion().getHeight()) - switchOverlap);
             this.laserBox2[0].setCurrentTileIndex(0);
             this.laserBox3[0] = null;
             this.laserBox3[0] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.woodenBOxreg);
@@ -8298,7 +8298,7 @@ protected void loadHelpScene(){
             this.laserBox2[1] = null;
             this.laserBox2[1] = new AnimatedSprite(0.0f, 0.0f, switchreg.clone());
             // The switch's right edge lines up with the chain's right edge.
-            this.laserBox2[1].setPosition((this.BulbConnect[1].getX() + this.BulbConnect[1].getWidth()) - this.laserBox2[1].getTextureRegion().getWidth(), (this.BulbConnect[1].getY() + this.BulbConnect[1].getTextureRegion().getHeight()) - swtictY);
+            this.laserBox2[1].setPosition((this.BulbConnect[1].getX() + this.BulbConnect[1].getWidth()) - this.laserBox2[1].getTextureRegion().getWidth(), (this.BulbConnect[1].getY() + this.BulbConnect[1].getTextureRegion().getHeight()) - switchOverlap);
             this.laserBox2[1].setCurrentTileIndex(0);
             this.laserBox3[1] = null;
             this.laserBox3[1] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.woodenBOxreg1);
@@ -8329,7 +8329,7 @@ protected void loadHelpScene(){
             this.BulbConnect[0].setPosition(240 - (standreg.getWidth() / 2), 240.0f);
             this.laserBox2[0] = null;
             this.laserBox2[0] = new AnimatedSprite(0.0f, 0.0f, switchreg.clone());
-            this.laserBox2[0].setPosition(this.BulbConnect[0].getX() + (this.BulbConnect[0].getWidth() / 2.0f), (this.BulbConnect[0].getY() + this.BulbConnect[0].getTextureRegion().getHeight()) - swtictY);
+            this.laserBox2[0].setPosition(this.BulbConnect[0].getX() + (this.BulbConnect[0].getWidth() / 2.0f), (this.BulbConnect[0].getY() + this.BulbConnect[0].getTextureRegion().getHeight()) - switchOverlap);
             this.laserBox2[0].setCurrentTileIndex(0);
             this.laserBox3[0] = null;
             this.laserBox3[0] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.obs1reg);
@@ -8458,9 +8458,9 @@ protected void loadHelpScene(){
             this.rect = new Rectangle(200.0f, 60.0f, 480.0f, 53.0f);
             this.rectBlank = new Rectangle(200.0f, 60.0f, 480.0f, 53.0f);
             this.laserBox3[0] = null;
-            this.laserBox3[0] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.throneReg);
+            this.laserBox3[0] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.thornReg);
             this.laserBox3[1] = null;
-            this.laserBox3[1] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.throneReg1);
+            this.laserBox3[1] = new PixelPerfectAnimatedSprite(0.0f, 0.0f, this.thornReg1);
             this.laserBox3[0].setPosition(this.Pinkfrog_Sprite.getX() + (this.Pinkfrog_Sprite.getWidth() / 2.0f), this.Pinkfrog_Sprite.getY() + 300.0f);
             this.laserBox3[1].setPosition(this.Pinkfrog_Sprite.getX() + (this.Pinkfrog_Sprite.getWidth() / 2.0f), (this.Pinkfrog_Sprite.getY() + this.Pinkfrog_Sprite.getHeight()) - 100.0f);
             this.moveLeft[0] = true;
@@ -8931,19 +8931,19 @@ protected void loadHelpScene(){
 			yPos = new int[] {460, 402, 380, 342, 300, 264, 200, 154, 100,60}; 
 			break;
 		case 38:
-			// x24 puts a sprite's right edge at 480. With width 60, x24 = 420 and 240 - x24/2 =
-			// 30.
-			int x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
-			xPos = new int[] {136, 200, x24, x24, 0,0,240 - x24/2};
+			// rightEdgeX puts a sprite's right edge at 480. With width 60, rightEdgeX = 420 and
+			// 240 - rightEdgeX/2 = 30.
+			int rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			xPos = new int[] {136, 200, rightEdgeX, rightEdgeX, 0,0,240 - rightEdgeX/2};
 			yPos = new int[] {460, 402, 380, 300, 260, 200, 60}; 
 			break;
 			
 		case 39:
-			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			int width = (int)insect_Sprite[0].getWidth();
-			// These are integer offsets from x24. With width 60: 420 - 90 = 330 and 420 - 150 =
-			// 270.
-			xPos = new int[] {106, 290, x24, 0, 214, x24, x24 - width, x24 - width*3/2, x24 - width*5/2,x24 - width*3/2,0,width/2};
+			// These are integer offsets from rightEdgeX. With width 60: 420 - 90 = 330 and
+			// 420 - 150 = 270.
+			xPos = new int[] {106, 290, rightEdgeX, 0, 214, rightEdgeX, rightEdgeX - width, rightEdgeX - width*3/2, rightEdgeX - width*5/2,rightEdgeX - width*3/2,0,width/2};
 			yPos = new int[] {460,440, 400, 380, 350, 200, 180, 154, 130,90,70,40}; 
 			break;
 			
@@ -8953,30 +8953,30 @@ protected void loadHelpScene(){
 			break;
 			
 		case 41:
-			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
-			xPos = new int[] {x24, width, x24, width/2, x24 - width,0,x24};
+			xPos = new int[] {rightEdgeX, width, rightEdgeX, width/2, rightEdgeX - width,0,rightEdgeX};
 			yPos = new int[] {280, 230, 200, 160, 120, 80,60}; 
 			break;
 			
 		case 42:
-			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
-			xPos = new int[] {x24, 136, 240, x24 - width*2, x24 - width*3/2,x24 ,x24 - width*5/2,x24 - width*2};
+			xPos = new int[] {rightEdgeX, 136, 240, rightEdgeX - width*2, rightEdgeX - width*3/2,rightEdgeX ,rightEdgeX - width*5/2,rightEdgeX - width*2};
 			yPos = new int[] {400, 320, 280, 250, 200, 184,100,60}; 
 			break;
 			
 		case 43:
-			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
-			xPos = new int[] {x24, width, x24, width/2, x24 - width,0,x24};
+			xPos = new int[] {rightEdgeX, width, rightEdgeX, width/2, rightEdgeX - width,0,rightEdgeX};
 			yPos = new int[] {280, 230, 200, 160, 120, 80,60}; 
 			break;
 			
 		case 44:
-			x24 = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
+			rightEdgeX = (int)(CAMERA_WIDTH-insect_Sprite[0].getWidth());
 			width = (int)insect_Sprite[0].getWidth();
-			xPos = new int[] {0, x24, x24, 0, x24, 100,x24 - width/2,x24,0,100};
+			xPos = new int[] {0, rightEdgeX, rightEdgeX, 0, rightEdgeX, 100,rightEdgeX - width/2,rightEdgeX,0,100};
 			
 			yPos = new int[] {460, 440, 350, 300, 280, 200, 180, 154, 130,40}; 
 			break;
