@@ -63,18 +63,13 @@ import android.os.AsyncTask;
  */
 public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSceneTouchListener, InterstitialAdListener {
 
-	// Counts game time while a level is actively running.
 	/**
 	 * Advances the animation tick while the game scene is running.
 	 **/
-	/**
-	 * aniTime only advances while gameScene is showing, try-again is not up, the game is
-	 * not suspended and startVal is 1.
-	 */
 	class AnimationTimerTask extends TimerTask {
 		@Override
 		public final void run() {
-			// Game time only advances while the game scene is on screen, no try-again state is
+			// The animation tick only advances while the game scene is on screen, no try-again state is
 			// showing, the game isn't suspended and startVal is 1, so menus, pauses and retries
 			// don't count.
 			if (mEngine.getScene() == gameScene && !tryagainBool && !bsuspend && startVal == 1) {
@@ -157,8 +152,6 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	/**
 	 * Static, so the value is shared by every instance of the activity in the process, not kept
 	 * per activity.
-	 */
-	/**
 	 * Shared by every mode: slot i (0 to 14) of mode m counts as unlocked when LevelUnlocked > i +
 	 * 15 * m. For example, 17 unlocks all of mode 1 and slots 0 and 1 of mode 2, which are levels
 	 * 16 and 17.
@@ -169,11 +162,7 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	 * Indexed by slot within a mode. starsVisible reads only entries 0 to 14, and each value must
 	 * be 0 to 3, or the stars of the next slot are shown, or the index runs past the end of
 	 * levelstars.
-	 */
-	/**
 	 * Sized 16, while bonusPoints fills only indexes 0-14 of each world.
-	 */
-	/**
 	 * sceneRemove reads only entry 0, and only on level 1, where 0 means some extra sprites were
 	 * shown.
 	 */
@@ -216,40 +205,33 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	 * These two direction flags are fields, so a level that does not set them keeps whatever the
 	 * previous level left.
 	 */
-	private boolean[] moveLeft = new boolean[2];
-	private Rectangle rect;
-	private Rectangle rectBlank;
-	// Sprites & Background etc
-	/* A Rectangle which hold the tongue of the Frog */
-	/**
-	 * Boolean Values
-	 **/
-	private Rectangle tongueRect;
-	private AnimatedSprite[] levelNumber = new AnimatedSprite[15];
-	private AnimatedSprite[] levelstars = new AnimatedSprite[45];
-	
-	// used to generate random numbers for the pink
-	// frog animation and falling box positions
-	private AnimatedSprite gamePopUpText = null;
-	private ChangeableText levelText;
-	private Font mFont;
 	// moveLeft[0] is for Pink
 	// frog moving back and
 	// forth and moveLeft[1] is
 	// for showing the second
 	// falling laser box
+	private boolean[] moveLeft = new boolean[2];
+	private Rectangle rect;
+	private Rectangle rectBlank;
+	// Sprites & Background etc
+	/* A Rectangle which hold the tongue of the Frog */
+	private Rectangle tongueRect;
+	private AnimatedSprite[] levelNumber = new AnimatedSprite[15];
+	private AnimatedSprite[] levelstars = new AnimatedSprite[45];
+	
+	private AnimatedSprite gamePopUpText = null;
+	private ChangeableText levelText;
+	private Font mFont;
+	// used to generate random numbers for the pink
+	// frog animation and falling box positions
 	private Random random;
 
 	private SmoothCamera mCamera;
 	int portrait;
 	/**
 	 * Tiled regions of gfx/Ingame/, in sorted file-name order.
-	 */
-	/**
 	 * Builders below read fixed indices 13 to 19 and 29 from this list, so it must hold at
 	 * least 30 regions before any of them runs.
-	 */
-	/**
 	 * The level builders read indices 26 to 37 of this list, so it must hold at least 38 regions
 	 * before levelObsMode3 or frog2Images runs for those levels.
 	 */
@@ -308,9 +290,6 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	public PixelPerfectTiledTextureRegion woodenBOxreg1;
 
 	// Scenes
-	////////////////////////////
-	/*** Sound Variables ***/
-	////////////////////////////
 	public Scene ModeScene;
 	public Scene levelSelctionScene;
 	//Scene
@@ -373,12 +352,8 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	/**
 	 * Each insect index is shared by insect_Sprite, insect_trans, aniTimeIns and timerImage, so
 	 * insectCount must stay at 15 or below. Collisions test insect_trans, not insect_Sprite.
-	 */
-	/**
 	 * Insects fill slots 0 to insectCount-1. No level sets more than 11, so 15 slots are enough.
 	 * Slot i of insect_trans, timerImage, xPos and yPos belongs to the same insect.
-	 */
-	/**
 	 * Array sizes cap the counts used to index them: insectCount must stay at or below 15 and
 	 * poisonCount at or below 5, or the removal loops index past the end.
 	 */
@@ -389,11 +364,11 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	public AnimatedSprite[] laserBox = new AnimatedSprite[2];
 	public AnimatedSprite[] laserBox1 = new AnimatedSprite[2];
 	public AnimatedSprite[] laserBox2 = new AnimatedSprite[2];
+	public AnimatedSprite[] laserLight = new AnimatedSprite[3];
 	/**
 	 * laserDots has 7 slots and the 7-entry position tables below index it by
 	 * laserDots.length, so changing either size breaks the loops.
 	 */
-	public AnimatedSprite[] laserLight = new AnimatedSprite[3];
 	public AnimatedSprite[] laserDots = new AnimatedSprite[7];
 	public AnimatedSprite[] LightDim = new AnimatedSprite[3];
 	public AnimatedSprite obstcle0 = null;
@@ -403,9 +378,6 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	public PixelPerfectAnimatedSprite[] laserBox3 = new PixelPerfectAnimatedSprite[2];
 	public PixelPerfectAnimatedSprite[] movinSLides = new PixelPerfectAnimatedSprite[2];
 
-	// ===========================================================
-	// Methods for/from SuperClass/Interfaces
-	// ===========================================================
 	Vibrator vib = null;
 	ConnectionDetector cd;
 	private int checkInternet = 0;
@@ -416,6 +388,9 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	private Context context;
 	boolean dialgVis = false;
 	
+	// ===========================================================
+	// Methods for/from SuperClass/Interfaces
+	// ===========================================================
 	@Override
     protected void onCreate(final Bundle pSavedInstanceState) {
 		super.onCreate(pSavedInstanceState);
