@@ -204,12 +204,12 @@ public class HungryFrogActivity extends BaseGameActivity implements Scene.IOnSce
 	/**
 	 * These two direction flags are fields, so a level that does not set them keeps whatever the
 	 * previous level left.
+	 * moveLeft[0] is for Pink
+	 * frog moving back and
+	 * forth and moveLeft[1] is
+	 * for showing the second
+	 * falling laser box
 	 */
-	// moveLeft[0] is for Pink
-	// frog moving back and
-	// forth and moveLeft[1] is
-	// for showing the second
-	// falling laser box
 	private boolean[] moveLeft = new boolean[2];
 	private Rectangle rect;
 	private Rectangle rectBlank;
